@@ -1,0 +1,20 @@
+package com.ixvadex.babyarabia.features.articles
+
+import com.ixvadex.babyarabia.BasePresenter
+import com.ixvadex.babyarabia.BaseView
+import com.ixvadex.babyarabia.data.api.dto.ArticleDTO
+
+class ArticleContract {
+    interface View : BaseView {
+        fun showArticle(article: ArticleDTO)
+    }
+
+    interface Presenter : BasePresenter {
+        /**
+         * Nullable because the fragment passes arguments?.getInt(...), which is null when no
+         * arguments were set.
+         */
+        fun getArticle(articleId: Int?)
+        fun favoriteArticle(articleId: Int)
+    }
+}
