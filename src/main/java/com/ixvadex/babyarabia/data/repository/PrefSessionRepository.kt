@@ -12,7 +12,8 @@ import javax.inject.Singleton
 class PrefSessionRepository @Inject constructor(private val prefUtils: PrefUtils,
                                                 val gson: Gson) : SessionRepository {
 
-    override fun getCurrentUser(): User? {
+    override var currentUser: User?
+    get() {
         val jsonUser = prefUtils.user.get()
         return if (jsonUser.isBlank()) {
             null
@@ -21,8 +22,7 @@ class PrefSessionRepository @Inject constructor(private val prefUtils: PrefUtils
         }
     }
 
-
-    override fun setCurrentUser(value: User?) {
+    set(value) {
 
         if (value == null) {
             prefUtils.user.set("")
@@ -32,14 +32,14 @@ class PrefSessionRepository @Inject constructor(private val prefUtils: PrefUtils
     }
 
     override fun invalidateSession(){
-        setCurrentUser(null)
+        currentUser = null
     }
 
-    override fun getInstanceId(): String = prefUtils.instanceId.get()
+    override var instanceId: String
+        get() = prefUtils.instanceId.get()
+        set(value) = prefUtils.instanceId.set(value)
 
-    override fun setInstanceId(value: String) = prefUtils.instanceId.set(value)
-
-    override fun getPushId(): String = prefUtils.pushId.get()
-
-    override fun setPushId(value: String) = prefUtils.pushId.set(value)
+    override var pushId: String
+        get() = prefUtils.pushId.get()
+        set(value) = prefUtils.pushId.set(value)
 }

@@ -14,7 +14,7 @@ class ArticleUseCase @Inject
 constructor(private val restApi: RestApi,
             private val prefUtils: PrefUtils,
             @Named("subscribe") subscribeScheduler: Scheduler,
-            @Named("observe") observeScheduler: Scheduler) : UseCase<ArticleDTO, Int>(subscribeScheduler, observeScheduler) {
+            @Named("observe") observeScheduler: Scheduler) : UseCase<ArticleDTO, Int?>(subscribeScheduler, observeScheduler) {
 
     override fun buildUseCaseObservable(articleId: Int?): Observable<ArticleDTO> {
         // TextUtils.isEmpty is true for both null and "", so the "Bearer " prefix is added only

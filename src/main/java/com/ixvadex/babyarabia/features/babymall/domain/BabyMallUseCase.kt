@@ -21,7 +21,7 @@ class BabyMallUseCase @Inject constructor(private val restApi: RestApi, private 
      * to the next request. A missing preference or value throws here.
      */
     override fun buildUseCaseObservable(params: Params): Observable<ArrayList<BabyMallDTO>> {
-        return restApi.babyMall(params.productType, params.page, prefUtils.getLang()!!.get()!!)
+        return restApi.babyMall(params.productType, params.page, prefUtils.lang.get())
     }
 
 

@@ -22,14 +22,9 @@ constructor(private val restApi: RestApi,
             @param:Named("subscribe")
             subscribeScheduler: Scheduler,
             @Named("observe")
-            observeScheduler: Scheduler) : UseCase(subscribeScheduler, observeScheduler) {
+            observeScheduler: Scheduler) : UseCase<ArrayList<FilterDTO>, Boolean>(subscribeScheduler, observeScheduler) {
 
-    override fun buildUseCaseObservable(filterCity: Any): Observable<*> {
-        // Any call whose argument is not a Boolean fails here with ClassCastException.
-        return buildUseCaseObservable(filterCity as Boolean)
-    }
-
-    fun buildUseCaseObservable(filterCity: Boolean): Observable<ArrayList<FilterDTO>> {
+    override fun buildUseCaseObservable(filterCity: Boolean): Observable<ArrayList<FilterDTO>> {
         // true loads the city list, false the event categories; both endpoints yield the same
         // FilterDTO list type.
         return if (filterCity) restApi.cities() else restApi.eventCategories()

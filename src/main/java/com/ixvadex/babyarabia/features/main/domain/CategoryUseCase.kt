@@ -23,7 +23,7 @@ class CategoryUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Params): Observable<ArrayList<CategoryDTO>> {
         // The language is read from preferences each time the observable is built, so a changed
         // language applies to the next request.
-        return restApi.categories(peek = "0", localeStr = prefUtils.lang.get(), search = params.search)
+        return restApi.categories(parent = "0", lang = prefUtils.lang.get(), search = params.search)
     }
 
     /**
