@@ -4,9 +4,10 @@ object ApiContract {
 
     /**
      * The trailing slash matters. Retrofit resolves relative endpoints against this URL, and
-     * without the slash it would replace "v1" instead of appending after it.
+     * without the slash it would replace "v1" instead of appending after it. The system property
+     * api.base_url points the app at another server (the start and the tests use a local one).
      */
-    const val BASE_URL = "https://shop.example/wp-json/ba/v1/"
+    val BASE_URL: String = System.getProperty("api.base_url", "https://shop.example/wp-json/ba/v1/")
 
     const val KIDZ_APP_URL = "https://link.example/app"
 

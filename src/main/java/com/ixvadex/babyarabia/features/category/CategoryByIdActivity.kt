@@ -69,7 +69,7 @@ class CategoryByIdActivity : BaseActivity(), CategoryByIdContract.View {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_category, showToolbar = true, showTitle = true, contentDefaultTitleId = R.layout.toolbar_default)
+        setContentView(R.layout.activity_category, true, true, R.layout.toolbar_default)
         ButterKnife.bind(this)
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)

@@ -48,7 +48,7 @@ class TrackerActivity : BaseActivity(), TrackerContract.View {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_tracker, showToolbar = false, backButton = true, toolbarLayoutRes = R.layout.toolbar_default)
+        setContentView(R.layout.activity_tracker, false, true, R.layout.toolbar_default)
         // Binding must follow setContentView so recycleView resolves against the inflated layout.
         ButterKnife.bind(this)
         setSupportActionBar(toolbar)
