@@ -4,6 +4,7 @@ import android.app.Application
 import com.ixvadex.babyarabia.LocalServer
 import com.ixvadex.babyarabia.UseCase
 import com.ixvadex.babyarabia.data.DataModule
+import com.ixvadex.babyarabia.data.api.dto.ArticleDTO
 import com.ixvadex.babyarabia.exception.AppExceptionFactory
 import com.ixvadex.babyarabia.features.articles.domain.FavoriteArticleUseCase
 import com.ixvadex.babyarabia.features.favorites.domain.GetFavoritesUseCase
@@ -48,7 +49,7 @@ class ServerRulesTest {
     private val now = Schedulers.trampoline()
 
     /** Runs [useCase] synchronously; returns its value, or the message the app would show. */
-    private fun <T, P> run(useCase: UseCase<T, P>, params: P): Any? {
+    private fun <T : Any, P> run(useCase: UseCase<T, P>, params: P): Any? {
         var result: Any? = null
         useCase.execute(params, object : DisposableObserver<T>() {
             override fun onNext(t: T) { result = t }
@@ -92,13 +93,15 @@ class ServerRulesTest {
         login("mother-pass")
         val favorite = FavoriteArticleUseCase(restApi, prefUtils, now, now)
         val favorites = GetFavoritesUseCase(restApi, prefUtils, now, now)
-        val before = (run(favorites, Unit) as List<*>).size
+        val story = (run(TopStoriesUseCase(restApi, prefUtils, now, now), TopStoriesUseCase.TopStoriesInfo("", 1)) as List<*>)[0] as ArticleDTO
+        val before = run(favorites, Unit) as List<*>
 
-        run(favorite, 1)
+        assertEquals(Unit, run(favorite, story.id))
         val starred = run(favorites, Unit) as List<*>
-        assertEquals(before + 1, starred.size)
+        assertEquals(before.size + 1, starred.size)
+        assertTrue(starred.any { (it as ArticleDTO).id == story.id && it.isFavorite })
 
-        run(favorite, 1)
-        assertEquals(before, (run(favorites, Unit) as List<*>).size)
+        run(favorite, story.id)
+        assertEquals(before.size, (run(favorites, Unit) as List<*>).size)
     }
 }
