@@ -1,5 +1,9 @@
 package com.ixvadex.babyarabia
 
+import com.google.gson.JsonParser
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import stubserver.ApiServer
 
 /**
@@ -9,5 +13,13 @@ import stubserver.ApiServer
 object LocalServer {
     val server: ApiServer by lazy {
         ApiServer.start().also { System.setProperty("api.base_url", it.baseUrl()) }
+    }
+
+    /** Logs in as a seeded user and returns the token the server hands out. */
+    fun token(email: String = "mother@site.example", password: String = "mother-pass"): String {
+        val form = FormBody.Builder().add("username", email).add("password", password).build()
+        val request = Request.Builder().url(server.baseUrl() + "token").post(form).build()
+        val json = OkHttpClient().newCall(request).execute().body()!!.string()
+        return JsonParser().parse(json).asJsonObject["token"].asString
     }
 }

@@ -73,6 +73,7 @@ class MessagingService : FirebaseMessagingService() {
             }
 
             intent.putExtras(bundle)
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
             // The millisecond clock keeps only its low 32 bits and may be negative. It is both the
             // request code and the notification id, so notifications posted in different
             // milliseconds don't replace each other.
@@ -80,7 +81,6 @@ class MessagingService : FirebaseMessagingService() {
             // If a matching PendingIntent already exists for this request code, its extras are
             // replaced.
             val pendingIntent = PendingIntent.getActivity(this, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT)
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
 
             // Notification Manager
 

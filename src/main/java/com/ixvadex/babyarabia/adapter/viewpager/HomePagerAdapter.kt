@@ -8,6 +8,7 @@ import com.ixvadex.babyarabia.R
 import com.ixvadex.babyarabia.data.type.Home
 import com.ixvadex.babyarabia.features.home.category.CategoryFragment
 import com.ixvadex.babyarabia.features.home.topstories.TopStoriesFragment
+import com.ixvadex.babyarabia.features.home.videos.VideosFragment
 
 class HomePagerAdapter(private val context: Context?,
                        private val numberOfTabs: Int,
@@ -15,13 +16,13 @@ class HomePagerAdapter(private val context: Context?,
     : FragmentPagerAdapter(fm) {
 
     /**
-     * Only Home.CATEGORIES and Home.TOP_STORIES map to a fragment; every other position returns
-     * null.
+     * Home.CATEGORIES and Home.TOP_STORIES map to their fragments; every other position gets the
+     * videos.
      */
     override fun getItem(position: Int): Fragment? {
         return if (position ==Home.CATEGORIES) CategoryFragment.newInstance()
         else if (position == Home.TOP_STORIES) TopStoriesFragment.newInstance()
-        else null
+        else VideosFragment.newInstance()
     }
     override fun getCount(): Int {
         return numberOfTabs

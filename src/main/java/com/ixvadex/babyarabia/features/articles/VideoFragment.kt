@@ -65,7 +65,7 @@ class VideoFragment : BaseFragment(), ArticleContract.View {
             return null
 
         val view = wrap(activity!!, R.layout.fragment_video)
-        setUnbinder(ButterKnife.bind(this, view))
+        unbinder = ButterKnife.bind(this, view)
         return view
     }
 

@@ -64,7 +64,7 @@ class YoutubeFragment : BaseFragment(),
         // Returns null when the fragment is not attached to an activity.
         val view = getActivity()?.let {
             val view = wrap(it, R.layout.fragment_youtube)
-            setUnbinder(ButterKnife.bind(this, view))
+            unbinder = ButterKnife.bind(this, view)
             view
         }
         return view

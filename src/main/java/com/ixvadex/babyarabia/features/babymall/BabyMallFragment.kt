@@ -100,7 +100,7 @@ class BabyMallFragment : PagingFragment(), BabyMallContract.View {
                 redirectToLink(link)
             }
         })
-        getRecyclerView().adapter = babyMallAdapter
+        recyclerView.adapter = babyMallAdapter
         showContent()
     }
 

@@ -83,7 +83,7 @@ class CategoryArticlesFragment : PagingFragment(), CategoryArticlesContract.View
 
                     override fun onFavClickPosition(articleId: Int) {
                         // An empty stored user id means no one is logged in.
-                        if (!TextUtils.isEmpty(prefUtils.getUserId().get()))
+                        if (!TextUtils.isEmpty(prefUtils.userId.get()))
                             categoryArticlesPresenter.favoriteArticle(articleId)
                         else
                             directToLogin(getString(R.string.favorite))

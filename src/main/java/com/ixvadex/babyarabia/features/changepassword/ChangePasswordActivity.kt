@@ -16,7 +16,7 @@ import com.benitobertoli.liv.validator.MessageType
 import com.benitobertoli.liv.validator.ValidationTime
 import com.ixvadex.babyarabia.BaseActivity
 import com.ixvadex.babyarabia.R
-import com.ixvadex.babyarabia.util.TextInputLayoutUtils
+import com.ixvadex.babyarabia.util.getText
 
 import dagger.android.AndroidInjection
 
@@ -78,7 +78,7 @@ class ChangePasswordActivity : BaseActivity(), ChangePasswordContract.View, Liv.
     }
 
     override fun performAction() {
-        changePasswordPresenter.changePassword(TextInputLayoutUtils(newPasswordTil))
+        changePasswordPresenter.changePassword(newPasswordTil.getText())
     }
 
     @OnClick(R.id.save_tv)

@@ -27,7 +27,7 @@ import com.ixvadex.babyarabia.R
 import com.ixvadex.babyarabia.data.api.dto.HealthRecordDTO
 import com.ixvadex.babyarabia.data.model.entity.HealthRecord
 import com.ixvadex.babyarabia.features.signup.DatePickerFragment
-import com.ixvadex.babyarabia.util.TextInputLayoutUtils
+import com.ixvadex.babyarabia.util.getText
 import com.ixvadex.babyarabia.util.media.BitmapDecoder
 import com.ixvadex.babyarabia.util.media.ImageDecoder
 import com.ixvadex.babyarabia.util.media.MediaPicker
@@ -178,9 +178,9 @@ class AddChildHealthRecordActivity : BaseActivity(), Liv.Action, DatePickerDialo
       val record =
         HealthRecord(
           healthRecordId,
-          TextInputLayoutUtils(titleTil),
-          TextInputLayoutUtils(descriptionTil),
-          TextInputLayoutUtils(dateTil),
+          titleTil.getText(),
+          descriptionTil.getText(),
+          dateTil.getText(),
           "",
           bitmap
         )
@@ -189,9 +189,9 @@ class AddChildHealthRecordActivity : BaseActivity(), Liv.Action, DatePickerDialo
       val record =
         HealthRecord(
           0,
-          TextInputLayoutUtils(titleTil),
-          TextInputLayoutUtils(descriptionTil),
-          TextInputLayoutUtils(dateTil),
+          titleTil.getText(),
+          descriptionTil.getText(),
+          dateTil.getText(),
           childId.toString(),
           bitmap
         )

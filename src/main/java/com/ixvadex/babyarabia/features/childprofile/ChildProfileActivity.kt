@@ -36,7 +36,7 @@ import com.ixvadex.babyarabia.util.media.BitmapDecoder
 import com.ixvadex.babyarabia.util.media.ImageDecoder
 import com.ixvadex.babyarabia.util.media.MediaPicker
 import com.ixvadex.babyarabia.util.setText
-import com.ixvadex.babyarabia.util.TextInputLayoutUtils
+import com.ixvadex.babyarabia.util.getText
 import dagger.android.AndroidInjection
 import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
@@ -359,12 +359,12 @@ class ChildProfileActivity : BaseActivity(), ChildProfileContract.View, Liv.Acti
      */
     fun fillChild(id: Int): com.ixvadex.babyarabia.data.model.entity.Child {
         return com.ixvadex.babyarabia.data.model.entity.Child(id,
-                firstNameTil.TextInputLayoutUtils(),
-                familyNameTil.TextInputLayoutUtils(),
+                firstNameTil.getText(),
+                familyNameTil.getText(),
                 gender.selectedItemPosition.toString(),
-                dobTil.TextInputLayoutUtils(),
-                allergiesTil.TextInputLayoutUtils(),
-                vaccinesTil.TextInputLayoutUtils(),
+                dobTil.getText(),
+                allergiesTil.getText(),
+                vaccinesTil.getText(),
                 bloodType.selectedItem.toString(),
                 bitmap
         )

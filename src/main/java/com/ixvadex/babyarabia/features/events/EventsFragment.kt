@@ -48,7 +48,7 @@ class EventsFragment : PagingFragment(), EventsContract.View {
 
     override fun onSetContentView(inflater: LayoutInflater, container: ViewGroup?, defaultViewCreated: View?): View {
         activity?.let {
-            vieww = it.wrap(R.layout.fragment_events)
+            vieww = wrap(it, R.layout.fragment_events)
         }
         unbinder = ButterKnife.bind(this,vieww)
         return vieww

@@ -19,7 +19,7 @@ import com.benitobertoli.liv.validator.MessageType
 import com.benitobertoli.liv.validator.ValidationTime
 import com.ixvadex.babyarabia.BaseActivity
 import com.ixvadex.babyarabia.R
-import com.ixvadex.babyarabia.util.TextInputLayoutUtils
+import com.ixvadex.babyarabia.util.getText
 
 import dagger.android.AndroidInjection
 
@@ -107,7 +107,7 @@ class AddForumCommentActivity : BaseActivity(), AddForumCommentContract.View, Li
     }
 
     override fun performAction() {
-        presenter.addComment(forumId, TextInputLayoutUtils(commentTil))
+        presenter.addComment(forumId, commentTil.getText())
     }
 
     private fun setupInputValidation() {

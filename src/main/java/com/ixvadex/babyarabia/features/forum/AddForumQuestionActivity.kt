@@ -22,7 +22,7 @@ import com.benitobertoli.liv.validator.ValidationTime
 import com.ixvadex.babyarabia.BaseActivity
 import com.ixvadex.babyarabia.R
 import com.ixvadex.babyarabia.data.api.dto.CategoryDTO
-import com.ixvadex.babyarabia.util.TextInputLayoutUtils
+import com.ixvadex.babyarabia.util.getText
 
 import dagger.android.AndroidInjection
 
@@ -112,7 +112,7 @@ class AddForumQuestionActivity : BaseActivity(), AddForumQuestionContract.View, 
 
     override fun performAction() {
         val categoryId = categories[categorySpinner.selectedItemPosition].id
-        presenter.addQuestion(categoryId, TextInputLayoutUtils(questionTil))
+        presenter.addQuestion(categoryId, questionTil.getText())
     }
 
     override fun redirectToForum() {

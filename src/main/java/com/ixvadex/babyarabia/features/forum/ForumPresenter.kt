@@ -85,6 +85,7 @@ class ForumPresenter @Inject constructor(
                 }
 
                 override fun onError(e: AppException) {
+                    view.hideProgressDialog()
                     view.showMessage(e.developerMessage.toString())
                 }
 

@@ -31,7 +31,7 @@ import com.ixvadex.babyarabia.data.model.entity.SocialUser
 import com.ixvadex.babyarabia.features.main.MainActivity
 import com.ixvadex.babyarabia.features.main.WebViewActivity
 import com.ixvadex.babyarabia.features.signup.SignUpActivity
-import com.ixvadex.babyarabia.util.TextInputLayoutUtils
+import com.ixvadex.babyarabia.util.getText
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
@@ -97,7 +97,7 @@ class LoginActivity : BaseActivity(), LoginContract.View, Liv.Action {
         override fun onError(error: FacebookException?) {}
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         callbackManager.onActivityResult(requestCode, resultCode, data)
     }
 
@@ -115,7 +115,7 @@ class LoginActivity : BaseActivity(), LoginContract.View, Liv.Action {
     }
 
     override fun performAction() {
-        presenter.login(TextInputLayoutUtils(emailTil), TextInputLayoutUtils(passwordLayout))
+        presenter.login(emailTil.getText(), passwordLayout.getText())
     }
 
     override fun navigateToMainScreen() {
@@ -183,7 +183,7 @@ class LoginActivity : BaseActivity(), LoginContract.View, Liv.Action {
             startActivity(
                 SignUpActivity.newIntent(
                     activity,
-                    SocialUser(it.firstName, it.lastName, loginDTO.userEmail, facebookId),
+                    SocialUser(it.firstName, it.lastName, it.getProfilePictureUri(960, 960).toString(), facebookId),
                     true
                 )
             )

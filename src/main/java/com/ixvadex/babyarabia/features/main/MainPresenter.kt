@@ -49,7 +49,7 @@ class MainPresenter @Inject constructor(
                     // The retry action re-runs getCategories, which starts a new request through
                     // the same use case.
                     view.showInlineMessageWithAction(message = e.developerMessage.toString(), action = { getCategories() })
-                    view.showMessage(resId = e.userMessage)
+                    view.showMessage(message = e.userMessage)
                 }
             }
         )

@@ -26,7 +26,7 @@ import com.ixvadex.babyarabia.BaseActivity
 import com.ixvadex.babyarabia.R
 import com.ixvadex.babyarabia.data.api.dto.HealthRecordDTO
 import com.ixvadex.babyarabia.features.signup.DatePickerFragment
-import com.ixvadex.babyarabia.util.TextInputLayoutUtils
+import com.ixvadex.babyarabia.util.getText
 import com.ixvadex.babyarabia.util.setText
 
 import dagger.android.AndroidInjection
@@ -182,9 +182,9 @@ class AddMomHealthRecordActivity : BaseActivity(), Liv.Action, DatePickerDialog.
 
         // check whether its an add or update screen
         if (healthRecordId != 0)
-            addMotherHealthRecordPresenter.updateMedicalRecords(healthRecordId, TextInputLayoutUtils(titleTil), TextInputLayoutUtils(descriptionTil), TextInputLayoutUtils(dateTil))
+            addMotherHealthRecordPresenter.updateMedicalRecords(healthRecordId, titleTil.getText(), descriptionTil.getText(), dateTil.getText())
         else
-            addMotherHealthRecordPresenter.addMedicalRecords(TextInputLayoutUtils(titleTil), TextInputLayoutUtils(descriptionTil), TextInputLayoutUtils(dateTil))
+            addMotherHealthRecordPresenter.addMedicalRecords(titleTil.getText(), descriptionTil.getText(), dateTil.getText())
     }
 
 

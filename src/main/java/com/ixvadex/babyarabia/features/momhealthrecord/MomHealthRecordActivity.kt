@@ -41,7 +41,7 @@ class MomHealthRecordActivity : BaseActivity(), MomHealthRecordContract.View {
         supportActionBar?.title = getString(R.string.health_record)
         // Assigned before the first load, because the presenter reports results back through this
         // view.
-        momHealthRecordPresenter.view = this
+        momHealthRecordPresenter.setView(this)
         momHealthRecordPresenter.getMedicalRecords()
     }
 

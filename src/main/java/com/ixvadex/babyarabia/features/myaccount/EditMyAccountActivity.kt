@@ -31,7 +31,7 @@ import com.ixvadex.babyarabia.data.model.entity.User
 import com.ixvadex.babyarabia.data.type.Gender
 import com.ixvadex.babyarabia.features.momhealthrecord.MomHealthRecordActivity
 import com.ixvadex.babyarabia.features.signup.DatePickerFragment
-import com.ixvadex.babyarabia.util.TextInputLayoutUtils
+import com.ixvadex.babyarabia.util.getText
 import com.ixvadex.babyarabia.util.media.BitmapDecoder
 import com.ixvadex.babyarabia.util.media.ImageDecoder
 import com.ixvadex.babyarabia.util.media.MediaPicker
@@ -251,8 +251,8 @@ class EditMyAccountActivity : BaseActivity(), Liv.Action, EditMyAccountContract.
         // Gender is sent as the spinner index in text form, where "1" is the female entry chosen
         // in onCreate. The bitmap is null unless an image was picked and decoded during this
         // screen's life.
-        val user = User(firstNameTil.TextInputLayoutUtils(), familyNameTil.TextInputLayoutUtils(), "", "", gender.selectedItemPosition.toString(),
-                dobTil.TextInputLayoutUtils(), bitmap)
+        val user = User(firstNameTil.getText(), familyNameTil.getText(), "", "", gender.selectedItemPosition.toString(),
+                dobTil.getText(), bitmap)
         editMyAccountPresenter.editMyAccount(user)
     }
 

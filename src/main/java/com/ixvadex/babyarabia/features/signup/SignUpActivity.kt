@@ -26,7 +26,7 @@ import com.ixvadex.babyarabia.R
 import com.ixvadex.babyarabia.data.model.entity.SocialUser
 import com.ixvadex.babyarabia.data.model.entity.User
 import com.ixvadex.babyarabia.features.main.MainActivity
-import com.ixvadex.babyarabia.util.TextInputLayoutUtils
+import com.ixvadex.babyarabia.util.getText
 import com.ixvadex.babyarabia.util.media.BitmapDecoder
 import com.ixvadex.babyarabia.util.media.ImageDecoder
 import com.ixvadex.babyarabia.util.media.MediaPicker
@@ -175,28 +175,28 @@ class SignUpActivity : BaseActivity(), SignUpContract.View, Liv.Action {
     /**
      * Gender is sent as the spinner position, so reordering the spinner entries changes the value
      * sent. The social path sends an empty password and the Facebook id; the regular path sends an
-     * empty identifier.
+     * empty socialId.
      */
     override fun performAction() {
         if (usingFacebook) {
-            val user = User(first_name = TextInputLayoutUtils(firstNameTil),
-                    last_name = TextInputLayoutUtils(lastNameTil),
-                    email = TextInputLayoutUtils(emailTil),
+            val user = User(firstName = firstNameTil.getText(),
+                    lastName = lastNameTil.getText(),
+                    email = emailTil.getText(),
                     password = "",
-                    gender = gender.selectedItemPosition.toString(),
-                    date_of_birth = TextInputLayoutUtils(dobTil),
-                    avatar = bitmap,
-                    identifier = socialUser.facebookId)
+                    baGender = gender.selectedItemPosition.toString(),
+                    baBirth = dobTil.getText(),
+                    image = bitmap,
+                    socialId = socialUser.facebookId)
             signUpPresenter.socialSignUp(user)
         } else {
-            val user = User(first_name = TextInputLayoutUtils(firstNameTil),
-                    last_name = TextInputLayoutUtils(lastNameTil),
-                    email = TextInputLayoutUtils(emailTil),
-                    password = TextInputLayoutUtils(passwordTil),
-                    gender = gender.selectedItemPosition.toString(),
-                    date_of_birth = TextInputLayoutUtils(dobTil),
-                    avatar = bitmap,
-                    identifier = "")
+            val user = User(firstName = firstNameTil.getText(),
+                    lastName = lastNameTil.getText(),
+                    email = emailTil.getText(),
+                    password = passwordTil.getText(),
+                    baGender = gender.selectedItemPosition.toString(),
+                    baBirth = dobTil.getText(),
+                    image = bitmap,
+                    socialId = "")
             signUpPresenter.signUp(user)
         }
     }

@@ -23,7 +23,7 @@ import com.ixvadex.babyarabia.BaseActivity
 import com.ixvadex.babyarabia.R
 import com.ixvadex.babyarabia.data.type.Tracker
 import com.ixvadex.babyarabia.features.signup.DatePickerFragment
-import com.ixvadex.babyarabia.util.TextInputLayoutUtils
+import com.ixvadex.babyarabia.util.getText
 import com.ixvadex.babyarabia.util.setText
 
 import dagger.android.AndroidInjection
@@ -167,7 +167,7 @@ class AddTrackerActivity : BaseActivity(), Liv.Action, DatePickerDialog.OnDateSe
         this.currentFocus?.let {
             val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(it.windowToken, 0)
-            presenter.addTracker(childId, dateTil.TextInputLayoutUtils(), type, valueTil.TextInputLayoutUtils())
+            presenter.addTracker(childId, dateTil.getText(), type, valueTil.getText())
         }
     }
 

@@ -47,8 +47,7 @@ class TopStoriesFragment : PagingFragment(), TopStoriesContract.View, SearchView
         val activity = activity
         if (activity != null)
             vieww = wrap(activity, R.layout.fragment_top_stories)
-        val unbinder = ButterKnife.bind(this, vieww)
-        setUnbinder(unbinder)
+        unbinder = ButterKnife.bind(this, vieww)
         return vieww
     }
 

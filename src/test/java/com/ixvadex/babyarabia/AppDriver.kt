@@ -1,0 +1,76 @@
+package com.ixvadex.babyarabia
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.facebook.FacebookSdk
+import com.facebook.internal.FacebookInitProvider
+import com.facebook.soloader.SoLoader
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Plays the host's part for the app under Robolectric: starts the activities the app asks for
+ * and runs the main looper while the app's background work finishes.
+ */
+object AppDriver {
+
+    /** Call before the application is created: the local server, and Fresco's native loader. */
+    fun prepare() {
+        LocalServer.server
+        // Robolectric's ApplicationInfo has no native library dir, which SoLoader reads.
+        SoLoader.setInTestMode()
+    }
+
+    /** Starts the manifest's launcher activity, as the home screen does. */
+    fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun start(intent: Intent): Activity {
+        // A device creates the manifest's providers before the app runs; Robolectric leaves the
+        // Facebook SDK's init provider to the host.
+        if (!FacebookSdk.isInitialized()) {
+            Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.ixvadex.babyarabia.FacebookInitProvider")
+        }
+        val type = Class.forName(intent.component!!.className) as Class<out Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Runs the app until it starts another activity, then starts that one. */
+    fun next(timeoutMs: Long = 10_000): Activity {
+        var intent: Intent? = null
+        await(timeoutMs) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            intent != null
+        }
+        return start(intent!!)
+    }
+
+    /** Runs the main looper, advancing its clock, until [done] or the timeout. */
+    fun await(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    /** The texts a person would read on the screen. */
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
