@@ -3,6 +3,7 @@ package com.ixvadex.babyarabia
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.preference.PreferenceManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -26,6 +27,19 @@ object AppDriver {
         // Robolectric's ApplicationInfo has no native library dir, which SoLoader reads.
         SoLoader.setInTestMode()
     }
+
+    /** A returning user: help already seen, logged in as a seeded user. */
+    fun loggedIn(email: String = "mother@site.example", password: String = "mother-pass") {
+        val login = LocalServer.login(email, password)
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("push_show_help", false)
+                .putString("access_token", login["token"].asString)
+                .putString("user_id", login["user_id"].asString)
+                .apply()
+    }
+
+    /** From the launcher, through Splash, to the screen Splash opens (Main for a [loggedIn] user). */
+    fun launchPastSplash(): Activity = launch().let { next() }.let { next() }
 
     /** Starts the manifest's launcher activity, as the home screen does. */
     fun launch(): Activity {

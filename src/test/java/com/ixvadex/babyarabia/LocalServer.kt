@@ -1,5 +1,6 @@
 package com.ixvadex.babyarabia
 
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -15,11 +16,14 @@ object LocalServer {
         ApiServer.start().also { System.setProperty("api.base_url", it.baseUrl()) }
     }
 
-    /** Logs in as a seeded user and returns the token the server hands out. */
-    fun token(email: String = "mother@site.example", password: String = "mother-pass"): String {
+    /** Logs in as a seeded user: the server's answer (token, user_id). */
+    fun login(email: String = "mother@site.example", password: String = "mother-pass"): JsonObject {
         val form = FormBody.Builder().add("username", email).add("password", password).build()
         val request = Request.Builder().url(server.baseUrl() + "token").post(form).build()
         val json = OkHttpClient().newCall(request).execute().body()!!.string()
-        return JsonParser().parse(json).asJsonObject["token"].asString
+        return JsonParser().parse(json).asJsonObject
     }
+
+    fun token(email: String = "mother@site.example", password: String = "mother-pass"): String =
+            login(email, password)["token"].asString
 }

@@ -2,7 +2,6 @@ package com.ixvadex.babyarabia.features.launch
 
 import android.preference.PreferenceManager
 import com.ixvadex.babyarabia.AppDriver
-import com.ixvadex.babyarabia.LocalServer
 import com.ixvadex.babyarabia.features.help.HelpActivity
 import com.ixvadex.babyarabia.features.login.LoginActivity
 import com.ixvadex.babyarabia.features.main.MainActivity
@@ -23,19 +22,17 @@ class LaunchTest {
 
     private val prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
 
-    private fun startFromLauncher() = AppDriver.launch().let { AppDriver.next() }.let { AppDriver.next() }
-
     @Test
     fun firstRunShowsHelp() {
-        assertTrue(startFromLauncher() is HelpActivity)
+        assertTrue(AppDriver.launchPastSplash() is HelpActivity)
     }
 
     @Test
     fun storedTokenIsValidatedBeforeMain() {
-        prefs.edit().putBoolean("push_show_help", false).putString("access_token", LocalServer.token()).apply()
-        assertTrue(startFromLauncher() is MainActivity)
+        AppDriver.loggedIn()
+        assertTrue(AppDriver.launchPastSplash() is MainActivity)
 
         prefs.edit().putString("access_token", "expired").apply()
-        assertTrue(startFromLauncher() is LoginActivity)
+        assertTrue(AppDriver.launchPastSplash() is LoginActivity)
     }
 }
