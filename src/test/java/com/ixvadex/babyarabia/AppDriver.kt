@@ -7,6 +7,7 @@ import android.preference.PreferenceManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import butterknife.internal.DebouncingOnClickListener
 import com.facebook.FacebookSdk
 import com.facebook.internal.FacebookInitProvider
 import com.facebook.soloader.SoLoader
@@ -51,6 +52,7 @@ object AppDriver {
     fun start(intent: Intent): Activity {
         // A device creates the manifest's providers before the app runs; Robolectric leaves the
         // Facebook SDK's init provider to the host.
+        resetUiState()
         if (!FacebookSdk.isInitialized()) {
             Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.ixvadex.babyarabia.FacebookInitProvider")
         }
@@ -58,14 +60,27 @@ object AppDriver {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /** Runs the app until it starts another activity, then starts that one. */
+    /**
+     * Runs the app until it starts another activity of its own, then starts that one. Requests
+     * the system answers itself (a permission request) are passed over.
+     */
     fun next(timeoutMs: Long = 10_000): Activity {
         var intent: Intent? = null
         await(timeoutMs) {
             intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            intent != null
+            intent != null && intent!!.component != null
         }
         return start(intent!!)
+    }
+
+    /**
+     * Static UI state that outlives an activity in this JVM: a ButterKnife click disables clicks
+     * until the looper re-enables them, and the Snackbar queue keeps a bar that no window shows.
+     */
+    private fun resetUiState() {
+        DebouncingOnClickListener::class.java.getDeclaredField("enabled").apply { isAccessible = true }.setBoolean(null, true)
+        Class.forName("android.support.design.widget.SnackbarManager").getDeclaredField("sSnackbarManager")
+                .apply { isAccessible = true }.set(null, null)
     }
 
     /** Runs the main looper, advancing its clock, until [done] or the timeout. */

@@ -61,9 +61,16 @@ abstract class PagingFragment(
         pagingUtils.stopLoading()
     }
 
+    //call this when a new first page is shown (search, refresh, reload): scroll loads run again
+    protected fun restartPaging() {
+        pagingUtils.refresh()
+        hideLoading()
+    }
+
     init {
         // This starts non-empty so the first hideLoading() does not stop paging before any
-        // response has set the real next offset.
+        // response has set the real next offset. The subclasses page by number and never set it:
+        // they call stopLoading() when a page comes back empty.
         nextOffsetUrl = "placeholder"
     }
 

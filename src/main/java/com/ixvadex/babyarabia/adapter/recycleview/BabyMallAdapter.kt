@@ -60,10 +60,12 @@ class BabyMallAdapter(private val babyMalls: ArrayList<BabyMallDTO>,
         if (!TextUtils.isEmpty(salePrice)) {
             holder.salePrice.visibility = View.VISIBLE
             holder.regularPrice.textSize = 14F
-            holder.regularPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            holder.regularPrice.paintFlags = holder.regularPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             holder.salePrice.text = salePrice
         } else {
             holder.salePrice.visibility = View.GONE
+            // A recycled row may come from a product on sale: its price is no longer struck through.
+            holder.regularPrice.paintFlags = holder.regularPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
             holder.regularPrice.setTypeface(holder.regularPrice.typeface, Typeface.BOLD)
         }
         holder.regularPrice.text = regularPrice

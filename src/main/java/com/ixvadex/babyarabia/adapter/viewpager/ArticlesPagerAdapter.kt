@@ -4,8 +4,11 @@ import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentManager
 import android.support.v4.app.FragmentStatePagerAdapter
 import android.text.TextUtils
+import android.util.SparseArray
+import android.view.ViewGroup
 import com.ixvadex.babyarabia.data.api.dto.ArticleDTO
 import com.ixvadex.babyarabia.features.articles.ArticleFragment
+import com.ixvadex.babyarabia.features.articles.ArticleContract
 import com.ixvadex.babyarabia.features.articles.VideoFragment
 import com.ixvadex.babyarabia.features.articles.YoutubeFragment
 
@@ -19,6 +22,9 @@ class ArticlesPagerAdapter(private val articles: ArrayList<ArticleDTO>, fm: Frag
         private set
     val DECREASE_TAP = 1
     private var fragments: ArrayList<ArticleFragment>? = null
+    // The page the pager really shows at each position: the prebuilt ArticleFragment, a video or
+    // YouTube page, or the instance restored from saved state.
+    private val pages = SparseArray<Fragment>()
 
 
     init {
@@ -56,15 +62,18 @@ class ArticlesPagerAdapter(private val articles: ArrayList<ArticleDTO>, fm: Frag
         return articles.size
     }
 
+    override fun instantiateItem(container: ViewGroup, position: Int): Any =
+            super.instantiateItem(container, position).also { pages.put(position, it as Fragment) }
+
     /**
-     * Always targets the prebuilt ArticleFragment at this index, whichever fragment getItem
-     * returned for it.
+     * Targets the page shown at this index, whether article, video or YouTube page.
      */
     fun onFontChange(position: Int, type: Int) {
+        val page = pages[position] as? ArticleContract.FontSize
         if (type == INCREASE_TAP) {
-            fragments?.get(position)?.onIncreaseFont()
+            page?.onIncreaseFont()
         } else if (type == DECREASE_TAP) {
-            fragments?.get(position)?.onDecreaseFont()
+            page?.onDecreaseFont()
         }
     }
 }

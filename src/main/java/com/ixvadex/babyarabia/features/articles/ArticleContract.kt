@@ -9,6 +9,12 @@ class ArticleContract {
         fun showArticle(article: ArticleDTO)
     }
 
+    /** The article, video and YouTube pages: the reader's smaller and larger text. */
+    interface FontSize {
+        fun onIncreaseFont()
+        fun onDecreaseFont()
+    }
+
     interface Presenter : BasePresenter {
         /**
          * Nullable because the fragment passes arguments?.getInt(...), which is null when no

@@ -28,7 +28,7 @@ import dagger.android.support.AndroidSupportInjection
 
 import javax.inject.Inject
 
-class ArticleFragment : BaseFragment(), ArticleContract.View {
+class ArticleFragment : BaseFragment(), ArticleContract.View, ArticleContract.FontSize {
 
 
     @BindView(R.id.image)
@@ -178,13 +178,13 @@ class ArticleFragment : BaseFragment(), ArticleContract.View {
                 .show()
     }
 
-    fun onIncreaseFont() {
+    override fun onIncreaseFont() {
         // Cancels any repeating zoom first, so one call changes the size by exactly one step.
         stopHandler()
         increaseFontSize()
     }
 
-    fun onDecreaseFont() {
+    override fun onDecreaseFont() {
         stopHandler()
         decreaseFontSize()
     }

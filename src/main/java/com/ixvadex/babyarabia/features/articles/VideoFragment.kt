@@ -29,7 +29,7 @@ import dagger.android.support.AndroidSupportInjection
 
 import javax.inject.Inject
 
-class VideoFragment : BaseFragment(), ArticleContract.View {
+class VideoFragment : BaseFragment(), ArticleContract.View, ArticleContract.FontSize {
     companion object {
         private const val ARTICLE_ID = "article_id"
 
@@ -147,6 +147,15 @@ class VideoFragment : BaseFragment(), ArticleContract.View {
                         activity?.finish()
                     }
                 }).show()
+    }
+
+    // One step is 10% of textZoom, as on the article page.
+    override fun onIncreaseFont() {
+        webView.settings.textZoom += 10
+    }
+
+    override fun onDecreaseFont() {
+        webView.settings.textZoom -= 10
     }
 
     @OnClick(R.id.video)

@@ -34,6 +34,7 @@ import javax.inject.Inject
 
 class YoutubeFragment : BaseFragment(),
         ArticleContract.View,
+        ArticleContract.FontSize,
         YouTubePlayer.OnInitializedListener {
 
     @BindView(R.id.web_view)
@@ -179,6 +180,15 @@ class YoutubeFragment : BaseFragment(),
                     startActivity(Intent(activity, LoginActivity::class.java))
                     activity?.finish()
                 }.show()
+    }
+
+    // One step is 10% of textZoom, as on the article page.
+    override fun onIncreaseFont() {
+        webView.settings.textZoom += 10
+    }
+
+    override fun onDecreaseFont() {
+        webView.settings.textZoom -= 10
     }
 
     private fun getYouTubeId(youTubeUrl: String): String {

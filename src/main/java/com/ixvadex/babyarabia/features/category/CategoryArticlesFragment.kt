@@ -73,6 +73,7 @@ class CategoryArticlesFragment : PagingFragment(), CategoryArticlesContract.View
      */
     override fun showCategoryArticles(categoryArticles: ArrayList<ArticleDTO>) {
         nextPage++
+        restartPaging()
 
         categoryArticlesAdapter = CategoryArticlesAdapter(categoryArticles,
                 object : CategoryArticlesAdapter.Callback {
@@ -141,7 +142,8 @@ class CategoryArticlesFragment : PagingFragment(), CategoryArticlesContract.View
     }
 
     override fun addCategoryArticles(categoryArticles: ArrayList<ArticleDTO>) {
-        nextPage++
+        // An empty page is the end of the list: paging stops until the next reload.
+        if (categoryArticles.isEmpty()) stopLoading() else nextPage++
         categoryArticlesAdapter.addItems(categoryArticles)
     }
 

@@ -164,17 +164,17 @@ class ChildProfileActivity : BaseActivity(), ChildProfileContract.View, Liv.Acti
     }
 
     override fun performAction() {
-        // Saving happens inside this let, so it runs only while some view holds focus.
+        // The keyboard is hidden when a view holds focus; the save runs either way.
         this.currentFocus?.let {
             val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(it.windowToken, 0)
-            // childId is not changed after onCreate, so NEW here always means the screen was
-            // opened for creation.
-            if (childId == Child.NEW) {
-                childProfilePresenter.createChild(fillChild(childId), ChildCreationRedirection.NORMAL)
-            } else {
-                childProfilePresenter.updateChild(fillChild(childId))
-            }
+        }
+        // childId is not changed after onCreate, so NEW here always means the screen was
+        // opened for creation.
+        if (childId == Child.NEW) {
+            childProfilePresenter.createChild(fillChild(childId), ChildCreationRedirection.NORMAL)
+        } else {
+            childProfilePresenter.updateChild(fillChild(childId))
         }
     }
 

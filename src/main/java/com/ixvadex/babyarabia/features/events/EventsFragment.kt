@@ -62,7 +62,8 @@ class EventsFragment : PagingFragment(), EventsContract.View {
         prefUtils.eventCity.delete()
         prefUtils.eventCategory.delete()
         eventsPresenter.setView(this)
-        refreshEvent()
+        // The first page is loaded by onResume, which always follows: loading it here too made
+        // both answers advance nextPage, so scrolling asked for page 3 and page 2 never showed.
     }
 
     // Reloads the first page, applying any city/category filter stored as JSON in the preferences
@@ -70,7 +71,10 @@ class EventsFragment : PagingFragment(), EventsContract.View {
         // A refresh always restarts at page 1. showEvents then moves nextPage to 2.
         nextPage =1
         val gson = Gson()
-        // An empty preference leaves cityId as it was. Only a stored JSON FilterDTO replaces it.
+        // An empty preference means all cities (or all categories). Only a stored JSON FilterDTO
+        // sets an id.
+        cityId = null
+        categoryId = null
         if (!TextUtils.isEmpty(prefUtils.eventCity.get())) {
             val dTo = gson.fromJson(prefUtils.eventCity.get(),FilterDTO::class.java)
             cityId = dTo.id.toString()
@@ -185,10 +189,9 @@ class EventsFragment : PagingFragment(), EventsContract.View {
     }
 
     override fun addEvents(events: ArrayList<EventDTO>) {
-        // Only the page counter and the field change here. The adapter keeps the list it was built
-        // with.
+        // The page is appended to the adapter's list, which is this.events.
         nextPage++
-        this.events= events
+        eventsAdapter.addItems(events)
     }
     companion object {
         fun newInstance(): EventsFragment {

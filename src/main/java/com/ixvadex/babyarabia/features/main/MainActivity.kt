@@ -208,14 +208,14 @@ class MainActivity : BaseActivity(), MainContract.View {
         get() = drawerLayout.isDrawerOpen(Gravity.START)
 
     /**
-     * Back closes an open drawer first, then returns to the home tab, and only from home leaves
-     * the activity.
+     * Back closes an open drawer first, then returns to the home tab (selecting it in the bottom
+     * bar, whose listener swaps the content), and only from home leaves the activity.
      */
     override fun onBackPressed() {
         if (isDrawerOpen) {
             closeDrawer()
         } else if (lastMenu != R.id.home) {
-            changeContent(R.id.home)
+            bottomNavigationView.selectedItemId = R.id.home
         } else {
             super.onBackPressed()
         }

@@ -21,7 +21,6 @@ import com.ixvadex.babyarabia.util.PrefUtils
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import java.util.Locale
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -99,8 +98,9 @@ class SettingsFragment : PreferenceFragmentCompat() {
                 }
                 val alert = builder.create()
                 alert.show()
-                // Any locale other than English marks the Arabic entry.
-                if (Locale.getDefault().language == "en") {
+                // The language chosen here (pref "lang") is checked; any other than English marks
+                // the Arabic entry.
+                if (prefUtils.lang.get() == "en") {
                     alert.listView.setItemChecked(0, true)
                 } else {
                     alert.listView.setItemChecked(1, true)

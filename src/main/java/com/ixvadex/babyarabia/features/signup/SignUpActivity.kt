@@ -225,7 +225,7 @@ class SignUpActivity : BaseActivity(), SignUpContract.View, Liv.Action {
                         .resize(BitmapDecoder.ResizeType.MAX, 960, 960)
                         .callback(object : ImageDecoder.Callback<WeakReference<Bitmap>> {
                             override fun onStarted() {
-                                progressDialog?.show()
+                                showProgressDialog()
                             }
 
                             override fun onFinished(result: WeakReference<Bitmap>?) {

@@ -39,9 +39,7 @@ class SignUpPresenter @Inject constructor(private val signUpUseCase: SignUpUseCa
 
             override fun onError(e: AppException) {
                 view.hideProgressDialog()
-                // Plain sign-up shows the developer message; social sign-up below shows the user
-                // message.
-                view.showMessage(e.developerMessage.toString())
+                view.showMessage(e.userMessage)
             }
         })
     }

@@ -167,8 +167,8 @@ class AddTrackerActivity : BaseActivity(), Liv.Action, DatePickerDialog.OnDateSe
         this.currentFocus?.let {
             val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(it.windowToken, 0)
-            presenter.addTracker(childId, dateTil.getText(), type, valueTil.getText())
         }
+        presenter.addTracker(childId, dateTil.getText(), type, valueTil.getText())
     }
 
     /**

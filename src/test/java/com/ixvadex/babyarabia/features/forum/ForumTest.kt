@@ -1,12 +1,9 @@
 package com.ixvadex.babyarabia.features.forum
 
 import android.app.Activity
-import android.content.Intent
 import android.support.design.widget.TextInputLayout
-import android.support.v7.widget.RecyclerView
 import android.support.v7.widget.SearchView
 import android.view.View
-import android.widget.Spinner
 import android.widget.TextView
 import com.ixvadex.babyarabia.AppDriver
 import com.ixvadex.babyarabia.AppDriver.await
@@ -42,8 +39,15 @@ class ForumTest {
 
     /** The texts of the question rows on screen, their comments included. */
     private fun rows(main: MainActivity): List<String> {
+        if (main.supportFragmentManager.findFragmentById(R.id.container) !is ForumFragment) return emptyList()
         val list = forum(main).recycleView
         return (0 until list.childCount).flatMap { textsOf(list.getChildAt(it)) }
+    }
+
+    /** The texts of the row of the question [title]: the question, its author and date, its comments. */
+    private fun question(main: MainActivity, title: String): List<String> {
+        val list = forum(main).recycleView
+        return (0 until list.childCount).map { textsOf(list.getChildAt(it)) }.firstOrNull { it.contains(title) } ?: emptyList()
     }
 
     private fun textsOf(view: View): List<String> = when (view) {
@@ -92,7 +96,7 @@ class ForumTest {
         shadowOf(comment).clickMenuItem(R.id.upload)
         assertEquals("This field is required", comment.commentTil.error)
         submit(main, comment, comment.commentTil, "A light double one.")
-        await { rows(main).contains("A light double one.") }
+        await { question(main, "Which stroller for twins?").contains("A light double one.") }
     }
 
     @Test

@@ -62,6 +62,7 @@ class TopStoriesFragment : PagingFragment(), TopStoriesContract.View, SearchView
     override fun showTopStories(topStories: ArrayList<ArticleDTO>) {
         // A successful first load (page 1) means the next scroll load asks for page 2.
         nextPage++
+        restartPaging()
         setupTopStories(topStories)
         showContent()
     }
@@ -155,7 +156,8 @@ class TopStoriesFragment : PagingFragment(), TopStoriesContract.View, SearchView
     }
 
     override fun addTopStories(videos: ArrayList<ArticleDTO>) {
-        nextPage++
+        // An empty page is the end of the list: paging stops until the next refresh or search.
+        if (videos.isEmpty()) stopLoading() else nextPage++
         topStoriesAdapter.addItems(videos)
     }
 

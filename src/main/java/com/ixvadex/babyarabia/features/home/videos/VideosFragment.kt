@@ -71,6 +71,7 @@ class VideosFragment : PagingFragment(), VideosContract.View, SearchView.OnQuery
         setupVideos(videos)
         showContent()
         nextPage++
+        restartPaging()
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -78,7 +79,7 @@ class VideosFragment : PagingFragment(), VideosContract.View, SearchView.OnQuery
         val searchView = MenuItemCompat.getActionView(menu.findItem(R.id.action_search)) as SearchView
         searchView.setIconifiedByDefault(true)
         searchView.setOnQueryTextListener(this)
-        searchView.queryHint = "Search Here"
+        searchView.queryHint = getString(R.string.search_here)
     }
 
     /**
@@ -168,7 +169,8 @@ class VideosFragment : PagingFragment(), VideosContract.View, SearchView.OnQuery
     }
 
     override fun addVideos(videos: java.util.ArrayList<ArticleDTO>) {
-        nextPage++
+        // An empty page is the end of the list: paging stops until the next refresh or search.
+        if (videos.isEmpty()) stopLoading() else nextPage++
         videosAdapter.addItems(videos)
     }
 }
