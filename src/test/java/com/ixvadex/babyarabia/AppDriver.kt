@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.preference.PreferenceManager
+import android.support.design.widget.TextInputLayout
+import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,9 +13,11 @@ import butterknife.internal.DebouncingOnClickListener
 import com.facebook.FacebookSdk
 import com.facebook.internal.FacebookInitProvider
 import com.facebook.soloader.SoLoader
+import com.ixvadex.babyarabia.features.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
@@ -48,29 +52,34 @@ object AppDriver {
         return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
+    fun start(intent: Intent): Activity = startController<Activity>(intent).get()
+
     @Suppress("UNCHECKED_CAST")
-    fun start(intent: Intent): Activity {
+    private fun <T : Activity> startController(intent: Intent): ActivityController<T> {
         // A device creates the manifest's providers before the app runs; Robolectric leaves the
         // Facebook SDK's init provider to the host.
         resetUiState()
         if (!FacebookSdk.isInitialized()) {
             Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.ixvadex.babyarabia.FacebookInitProvider")
         }
-        val type = Class.forName(intent.component!!.className) as Class<out Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        val type = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(type, intent).setup()
     }
 
     /**
      * Runs the app until it starts another activity of its own, then starts that one. Requests
      * the system answers itself (a permission request) are passed over.
      */
-    fun next(timeoutMs: Long = 10_000): Activity {
+    fun next(timeoutMs: Long = 10_000): Activity = nextController<Activity>(timeoutMs).get()
+
+    /** As [next], keeping the activity's controller to pause and resume it. */
+    fun <T : Activity> nextController(timeoutMs: Long = 10_000): ActivityController<T> {
         var intent: Intent? = null
         await(timeoutMs) {
             intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             intent != null && intent!!.component != null
         }
-        return start(intent!!)
+        return startController(intent!!)
     }
 
     /**
@@ -93,13 +102,56 @@ object AppDriver {
         }
     }
 
+    /** The next intent the app fired (a share, a dial, a browser page: not started here). */
+    fun external(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /** A tap, then the main looper runs what it posted (ButterKnife re-enables its clicks there). */
+    fun tap(view: View) {
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types [text] into the field of the TextInputLayout [til]. */
+    fun type(activity: Activity, til: Int, text: String) {
+        activity.findViewById<TextInputLayout>(til).editText!!.setText(text)
+    }
+
+    /** The Snackbar text shown now, or null. */
+    fun snackbar(activity: Activity): String? =
+            activity.window.decorView.findViewById<TextView?>(android.support.design.R.id.snackbar_text)?.text?.toString()
+
+    /** Taps the row of Main's drawer labelled [label]. */
+    fun tapDrawerRow(main: MainActivity, label: String) {
+        val list = main.findViewById<View>(R.id.navigation).findViewById<RecyclerView>(R.id.recycler_view)
+        // Main fills the drawer when its own categories request answers.
+        await { list.adapter != null }
+        for (i in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(i)
+            shadowOf(Looper.getMainLooper()).idle()
+            val row = list.findViewHolderForAdapterPosition(i)?.itemView
+            if (row != null && allTexts(row).contains(label)) {
+                row.performClick()
+                return
+            }
+        }
+        error("no $label in the drawer")
+    }
+
     /** The texts a person would read on the screen. */
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
-    private fun texts(view: View): List<String> = when {
+    /** The texts a person would read under [view]: shown, not blank. */
+    fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Every TextView's text under [view], hidden or blank ones too. */
+    fun allTexts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { allTexts(view.getChildAt(it)) }
         else -> emptyList()
     }
 }

@@ -3,13 +3,12 @@ package com.ixvadex.babyarabia.features.aboutus
 import android.content.Intent
 import android.os.Looper
 import android.preference.PreferenceManager
-import android.support.v7.widget.RecyclerView
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.TextView
 import com.ixvadex.babyarabia.AppDriver
 import com.ixvadex.babyarabia.AppDriver.await
+import com.ixvadex.babyarabia.AppDriver.external
+import com.ixvadex.babyarabia.AppDriver.tapDrawerRow
 import com.ixvadex.babyarabia.R
 import com.ixvadex.babyarabia.features.main.MainActivity
 import com.ixvadex.babyarabia.features.privacypolicy.PrivacyPolicyActivity
@@ -37,29 +36,6 @@ class AboutUsTest {
         return main
     }
 
-    /** Taps the drawer's row labelled [label]. */
-    private fun drawer(main: MainActivity, label: String) {
-        val list = main.findViewById<View>(R.id.navigation).findViewById<RecyclerView>(R.id.recycler_view)
-        for (i in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(i)
-            shadowOf(Looper.getMainLooper()).idle()
-            val row = list.findViewHolderForAdapterPosition(i)?.itemView
-            if (row != null && texts(row).contains(label)) {
-                row.performClick()
-                return
-            }
-        }
-        error("no $label in the drawer")
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun external(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-
     /** Taps a social link: the page the browser is asked to open. */
     private fun open(about: AboutUsActivity, link: Int): String {
         about.findViewById<View>(link).performClick()
@@ -69,7 +45,7 @@ class AboutUsTest {
 
     @Test
     fun aboutUsLinksFeedbackAndShare() {
-        drawer(main(), "About us")
+        tapDrawerRow(main(), "About us")
         val about = AppDriver.next() as AboutUsActivity
         await { about.title.text.toString() == "About us" }
         assertTrue(shadowOf(about.findViewById<WebView>(R.id.web_view)).lastLoadData.data.contains("A guide for mothers-to-be"))
@@ -95,14 +71,14 @@ class AboutUsTest {
 
     @Test
     fun privacyPolicyInEnglishAndArabic() {
-        drawer(main(), "Privacy policy")
+        tapDrawerRow(main(), "Privacy policy")
         var policy = AppDriver.next() as PrivacyPolicyActivity
         await { policy.supportActionBar!!.title == "Privacy policy" }
         assertEquals("We keep your data private and use it only to run the service.", policy.body.text.toString().trim())
         assertEquals("By using this service you agree to this policy.", policy.effective.text.toString())
 
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("lang", "ar").apply()
-        drawer(main("الحمل"), "سياسة الخصوصية")
+        tapDrawerRow(main("الحمل"), "سياسة الخصوصية")
         policy = AppDriver.next() as PrivacyPolicyActivity
         await { policy.supportActionBar!!.title == "سياسة الخصوصية" }
         assertEquals("باستخدامك هذه الخدمة فإنك توافق على هذه السياسة.", policy.effective.text.toString())

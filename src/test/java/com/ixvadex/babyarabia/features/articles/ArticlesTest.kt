@@ -1,10 +1,8 @@
 package com.ixvadex.babyarabia.features.articles
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.preference.PreferenceManager
 import android.support.v4.app.Fragment
 import android.support.v4.view.ViewPager
@@ -16,6 +14,9 @@ import com.google.android.youtube.player.YouTubePlayerSupportFragment
 import com.google.gson.JsonParser
 import com.ixvadex.babyarabia.AppDriver
 import com.ixvadex.babyarabia.AppDriver.await
+import com.ixvadex.babyarabia.AppDriver.external
+import com.ixvadex.babyarabia.AppDriver.snackbar
+import com.ixvadex.babyarabia.AppDriver.tap
 import com.ixvadex.babyarabia.LocalServer
 import com.ixvadex.babyarabia.R
 import com.ixvadex.babyarabia.features.main.MainActivity
@@ -72,15 +73,6 @@ class ArticlesTest {
         await { articles.window.decorView.draw(canvas); title(articles) == title && pager.scrollX == pager.currentItem * pager.width }
     }
 
-    /** A tap; the taps ButterKnife binds are taken one per frame. */
-    private fun tap(view: View) {
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun snackbar(activity: Activity): String? =
-            activity.window.decorView.findViewById<TextView>(android.support.design.R.id.snackbar_text)?.text?.toString()
-
     private fun starred(articles: ArticlesActivity): Boolean {
         val icon = shadowOf(articles).optionsMenu.findItem(R.id.star).icon
         return shadowOf(icon).createdFromResId == R.mipmap.ic_fav_pressed_white
@@ -93,8 +85,6 @@ class ArticlesTest {
         val json = OkHttpClient().newCall(request).execute().body()!!.string()
         return JsonParser().parse(json).asJsonArray.map { it.asJsonObject["id"].asInt }
     }
-
-    private fun external(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     @Test
     fun readSwipeResizeShareAndStarArticles() {

@@ -1,17 +1,17 @@
 package com.ixvadex.babyarabia.features.category
 
-import android.app.Activity
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.support.design.widget.TabLayout
 import android.support.v7.widget.RecyclerView
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.ToggleButton
 import com.google.gson.JsonParser
 import com.ixvadex.babyarabia.AppDriver
+import com.ixvadex.babyarabia.AppDriver.allTexts
 import com.ixvadex.babyarabia.AppDriver.await
+import com.ixvadex.babyarabia.AppDriver.snackbar
 import com.ixvadex.babyarabia.LocalServer
 import com.ixvadex.babyarabia.R
 import com.ixvadex.babyarabia.features.articles.ArticlesActivity
@@ -41,7 +41,7 @@ class CategoryTest {
         val main = AppDriver.launchPastSplash() as MainActivity
         await { AppDriver.texts(main).contains("Pregnancy") }
         val drawer = main.findViewById<View>(R.id.navigation).findViewById<RecyclerView>(R.id.recycler_view)
-        (0 until drawer.childCount).map { drawer.getChildAt(it) }.first { texts(it).contains(name) }.performClick()
+        (0 until drawer.childCount).map { drawer.getChildAt(it) }.first { allTexts(it).contains(name) }.performClick()
         val category = AppDriver.next() as CategoryByIdActivity
         await { category.name.text.toString() == name }
         return category
@@ -53,27 +53,18 @@ class CategoryTest {
             category.supportFragmentManager.fragments.filterIsInstance<CategoryArticlesFragment>()
                     .firstOrNull { it.isMenuVisible && it.isAdded }?.view?.findViewById<RecyclerView>(R.id.recycler_view)
         }
-        await { list()?.let { rows(it).isNotEmpty() && texts(rows(it).first()).contains(first) } ?: false }
+        await { list()?.let { rows(it).isNotEmpty() && allTexts(rows(it).first()).contains(first) } ?: false }
         return list()!!
     }
 
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
     private fun titles(list: RecyclerView) = rows(list).map { it.findViewById<TextView>(R.id.title).text.toString() }
-    private fun row(list: RecyclerView, title: String) = rows(list).first { texts(it).contains(title) }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun row(list: RecyclerView, title: String) = rows(list).first { allTexts(it).contains(title) }
 
     private fun tabs(category: CategoryByIdActivity): List<String> {
         val tabs = category.findViewById<TabLayout>(R.id.tabs)
         return if (tabs.visibility != View.VISIBLE) emptyList() else (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
     }
-
-    private fun snackbar(activity: Activity): String? =
-            activity.window.decorView.findViewById<TextView>(android.support.design.R.id.snackbar_text)?.text?.toString()
 
     private fun favorites(): List<Int> {
         val request = Request.Builder().url(LocalServer.server.baseUrl() + "posts/favorite")

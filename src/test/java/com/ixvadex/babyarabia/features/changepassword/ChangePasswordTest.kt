@@ -17,7 +17,6 @@ import com.ixvadex.babyarabia.features.settings.SettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,9 +32,6 @@ class ChangePasswordTest {
         fun prepare() = AppDriver.prepare()
     }
 
-    @Before
-    fun enableClicks() = Accounts.enableClicks()
-
     /** Taps the toolbar's drawer button and scrolls the drawer to its last entries. */
     private fun openDrawer(main: MainActivity) {
         val toolbar = main.findViewById<Toolbar>(R.id.toolbar)
@@ -43,7 +39,7 @@ class ChangePasswordTest {
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
         val entries = main.findViewById<NavigationView>(R.id.navigation).findViewById<RecyclerView>(R.id.recycler_view)
         entries.scrollToPosition(entries.adapter!!.itemCount - 1)
-        AppDriver.await { "Settings" in Accounts.textsOf(entries) }
+        AppDriver.await { "Settings" in AppDriver.allTexts(entries) }
     }
 
     private fun passwordWorks(email: String, password: String) = LocalServer.login(email, password).has("token")
@@ -58,14 +54,14 @@ class ChangePasswordTest {
         Accounts.tap(settings, "Change password")
         val change = AppDriver.next() as ChangePasswordActivity
 
-        Accounts.type(change, R.id.old_password_til, user.password)
-        Accounts.click(change.findViewById(R.id.change))
+        AppDriver.type(change, R.id.old_password_til, user.password)
+        AppDriver.tap(change.findViewById(R.id.change))
         assertEquals("This field is required", Accounts.error(change, R.id.new_password_til))
         assertTrue(passwordWorks(user.email, user.password))
 
-        Accounts.type(change, R.id.new_password_til, "brand-new-pass")
-        Accounts.click(change.findViewById(R.id.change))
-        AppDriver.await { Accounts.snackbar(change) == "Password successfully changed" }
+        AppDriver.type(change, R.id.new_password_til, "brand-new-pass")
+        AppDriver.tap(change.findViewById(R.id.change))
+        AppDriver.await { AppDriver.snackbar(change) == "Password successfully changed" }
         AppDriver.await { change.isFinishing }
         assertFalse(passwordWorks(user.email, user.password))
 
@@ -75,8 +71,8 @@ class ChangePasswordTest {
         // Login asks for location: the system's permission screen is no activity of this app
         val asked = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, asked.action)
-        Accounts.type(login, R.id.email_til, user.email)
-        Accounts.type(login, R.id.password_til, "brand-new-pass")
+        AppDriver.type(login, R.id.email_til, user.email)
+        AppDriver.type(login, R.id.password_til, "brand-new-pass")
         login.findViewById<View>(R.id.login_button).performClick()
         assertTrue(AppDriver.next() is MainActivity)
     }

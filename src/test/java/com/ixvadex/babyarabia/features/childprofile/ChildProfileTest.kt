@@ -13,11 +13,10 @@ import com.ixvadex.babyarabia.features.myaccount.Accounts
 import com.ixvadex.babyarabia.features.myaccount.Accounts.call
 import com.ixvadex.babyarabia.features.myaccount.Accounts.row
 import com.ixvadex.babyarabia.features.myaccount.Accounts.rows
-import com.ixvadex.babyarabia.features.myaccount.Accounts.textsOf
+import com.ixvadex.babyarabia.AppDriver.allTexts
 import com.ixvadex.babyarabia.features.tracker.TrackerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,14 +32,11 @@ class ChildProfileTest {
         fun prepare() = AppDriver.prepare()
     }
 
-    @Before
-    fun enableClicks() = Accounts.enableClicks()
-
-    private fun childNames(main: MainActivity) = rows(main, R.id.children_recycler_view).flatMap { textsOf(it) }
+    private fun childNames(main: MainActivity) = rows(main, R.id.children_recycler_view).flatMap { allTexts(it) }
 
     private fun save(profile: ChildProfileActivity, message: String) {
         shadowOf(profile).clickMenuItem(R.id.save)
-        AppDriver.await { Accounts.snackbar(profile) == message }
+        AppDriver.await { AppDriver.snackbar(profile) == message }
         AppDriver.await { profile.isFinishing }
     }
 
@@ -56,13 +52,13 @@ class ChildProfileTest {
         assertEquals("This field is required", Accounts.error(create, R.id.first_name_til))
         assertEquals(0, call("GET", "users/child", user.token).asJsonArray.size())
 
-        Accounts.type(create, R.id.first_name_til, "Yara")
-        Accounts.type(create, R.id.family_name_til, "Fares")
+        AppDriver.type(create, R.id.first_name_til, "Yara")
+        AppDriver.type(create, R.id.family_name_til, "Fares")
         create.findViewById<Spinner>(R.id.gender).setSelection(1)
         create.findViewById<View>(R.id.dob_tiet).performClick()
         Accounts.pickDate(create, 2023, 0, 15)
-        Accounts.type(create, R.id.allergies_til, "Peanuts")
-        Accounts.type(create, R.id.vaccines_til, "BCG")
+        AppDriver.type(create, R.id.allergies_til, "Peanuts")
+        AppDriver.type(create, R.id.vaccines_til, "BCG")
         create.findViewById<Spinner>(R.id.blood_type).setSelection(4)        // AB+
         Accounts.pickImage(create, create.findViewById(R.id.profile))
         save(create, "Child successfully added")
@@ -88,7 +84,7 @@ class ChildProfileTest {
         edit.findViewById<View>(R.id.medical_record_layout).performClick()
         assertEquals(child["id"].asInt, (AppDriver.next() as ChildHealthRecordActivity).childId)
 
-        Accounts.type(edit, R.id.vaccines_til, "BCG, Polio")
+        AppDriver.type(edit, R.id.vaccines_til, "BCG, Polio")
         save(edit, "Child successfully updated")
         val updated = call("GET", "users/child/${child["id"].asInt}", user.token).asJsonObject["meta"].asJsonObject
         assertEquals("BCG, Polio" to "AB+", updated["ba_vaccines"].asString to updated["ba_bloodtype"].asString)
@@ -101,7 +97,7 @@ class ChildProfileTest {
         AppDriver.await { childNames(main) == listOf("Add child") }
         row(main, R.id.children_recycler_view, "Add child").performClick()
         val create = AppDriver.next() as ChildProfileActivity
-        Accounts.type(create, R.id.first_name_til, "Zaid")
+        AppDriver.type(create, R.id.first_name_til, "Zaid")
 
         // Cancel keeps the form and saves nothing
         create.findViewById<View>(R.id.height_tracker_layout).performClick()

@@ -2,7 +2,6 @@ package com.ixvadex.babyarabia.features.directory
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.support.v4.widget.DrawerLayout
 import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.RecyclerView
@@ -13,6 +12,8 @@ import android.widget.TextView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.ixvadex.babyarabia.AppDriver
 import com.ixvadex.babyarabia.AppDriver.await
+import com.ixvadex.babyarabia.AppDriver.external
+import com.ixvadex.babyarabia.AppDriver.tap
 import com.ixvadex.babyarabia.R
 import com.ixvadex.babyarabia.features.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -21,8 +22,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DirectoryTest {
@@ -30,12 +29,6 @@ class DirectoryTest {
     companion object {
         @BeforeClass @JvmStatic
         fun prepare() = AppDriver.prepare()
-    }
-
-    /** A tap, then the looper runs (ButterKnife drops a second tap in the same frame). */
-    private fun tap(view: View) {
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The row of [list] that shows [text], scrolled into view. */
@@ -61,8 +54,6 @@ class DirectoryTest {
             textOf(list.findViewHolderForAdapterPosition(i)!!.itemView)
         }
     }
-
-    private fun external(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     /** Main's drawer opened from the toolbar, then its Directory entry. */
     private fun openDirectory(): DirectoriesActivity {

@@ -1,9 +1,7 @@
 package com.ixvadex.babyarabia.features.events
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.provider.CalendarContract
 import android.support.v4.widget.SwipeRefreshLayout
 import android.support.v7.widget.RecyclerView
@@ -15,6 +13,8 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.ixvadex.babyarabia.AppDriver
 import com.ixvadex.babyarabia.AppDriver.await
+import com.ixvadex.babyarabia.AppDriver.nextController
+import com.ixvadex.babyarabia.AppDriver.tap
 import com.ixvadex.babyarabia.R
 import com.ixvadex.babyarabia.adapter.recycleview.EventsAdapter
 import com.ixvadex.babyarabia.features.filter.FilterActivity
@@ -25,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,21 +46,12 @@ class EventsTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Starts the activity the app asked for, keeping its controller to pause and resume it. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : Activity> next(): ActivityController<T> {
-        var intent: Intent? = null
-        await { intent = shadowOf(app).nextStartedActivity; intent != null }
-        val type = Class.forName(intent!!.component!!.className) as Class<T>
-        return Robolectric.buildActivity(type, intent).setup()
-    }
-
     /** The launcher, Splash, then Main with its Events tab tapped. */
     private fun openEvents(): ActivityController<MainActivity> {
         AppDriver.loggedIn()
         AppDriver.launch()
         AppDriver.next()
-        val main = next<MainActivity>()
+        val main = nextController<MainActivity>()
         main.get().findViewById<View>(R.id.events).performClick()
         await { titles(main.get()).isNotEmpty() }
         return main
@@ -97,16 +87,9 @@ class EventsTest {
                 .first { it.findViewById<TextView>(R.id.main_image_title).text == title }
     }
 
-    private fun external(): Intent {
-        val intent = shadowOf(app).nextStartedActivity
+    /** [AppDriver.external], which must not be one of the app's own screens. */
+    private fun external(): Intent = AppDriver.external().also { intent ->
         assertTrue(intent.component == null || intent.component!!.packageName != app.packageName)
-        return intent
-    }
-
-    /** A tap, then the looper runs (ButterKnife drops a second tap in the same frame). */
-    private fun tap(view: View) {
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun itemCount(main: MainActivity) = list(main).adapter!!.itemCount
@@ -115,7 +98,7 @@ class EventsTest {
     private fun pick(filter: ActivityController<FilterActivity>, layout: Int, name: String?) {
         tap(filter.get().findViewById(layout))
         filter.pause()
-        val details = next<FilterDetailsActivity>().get()
+        val details = nextController<FilterDetailsActivity>().get()
         await { details.recycleView.childCount > 0 }
         if (name != null) {
             val rows = details.recycleView
@@ -148,7 +131,7 @@ class EventsTest {
         val main = openEvents()
         shadowOf(main.get()).clickMenuItem(R.id.filter)
         main.pause()
-        val filter = next<FilterActivity>()
+        val filter = nextController<FilterActivity>()
         pick(filter, R.id.cities_layout, "Abu Dhabi")
         pick(filter, R.id.categories_layout, null)
         assertEquals("Abu Dhabi", filter.get().cities.text.toString())
@@ -163,7 +146,7 @@ class EventsTest {
         // Again, going with no choice: all cities and categories.
         shadowOf(main.get()).clickMenuItem(R.id.filter)
         main.pause()
-        val again = next<FilterActivity>()
+        val again = nextController<FilterActivity>()
         assertEquals("All cities", again.get().cities.text.toString())
         tap(again.get().findViewById(R.id.go_button))
         main.resume()

@@ -1,16 +1,14 @@
 package com.ixvadex.babyarabia.features.favorites
 
-import android.app.Activity
-import android.os.Looper
 import android.preference.PreferenceManager
 import android.support.v7.widget.RecyclerView
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.ToggleButton
 import com.google.gson.JsonParser
 import com.ixvadex.babyarabia.AppDriver
 import com.ixvadex.babyarabia.AppDriver.await
+import com.ixvadex.babyarabia.AppDriver.snackbar
+import com.ixvadex.babyarabia.AppDriver.tapDrawerRow
 import com.ixvadex.babyarabia.LocalServer
 import com.ixvadex.babyarabia.R
 import com.ixvadex.babyarabia.features.articles.ArticlesActivity
@@ -58,39 +56,15 @@ class FavoritesTest {
         return main
     }
 
-    /** Taps the drawer's row labelled [label]. */
-    private fun drawer(main: MainActivity, label: String) {
-        val list = main.findViewById<View>(R.id.navigation).findViewById<RecyclerView>(R.id.recycler_view)
-        for (i in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(i)
-            shadowOf(Looper.getMainLooper()).idle()
-            val row = list.findViewHolderForAdapterPosition(i)?.itemView
-            if (row != null && texts(row).contains(label)) {
-                row.performClick()
-                return
-            }
-        }
-        error("no $label in the drawer")
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun titles(list: RecyclerView) =
             (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.title).text.toString() }
-
-    private fun snackbar(activity: Activity): String? =
-            activity.window.decorView.findViewById<TextView>(android.support.design.R.id.snackbar_text)?.text?.toString()
 
     @Test
     fun favoritesListOpensAndUnstars() {
         starOnly(107, 112)
         AppDriver.loggedIn("expert@site.example", "expert-pass")
         val main = main()
-        drawer(main, "Favorites")
+        tapDrawerRow(main, "Favorites")
         val favorites = AppDriver.next() as FavoritesActivity
         await { titles(favorites.recyclerView).size == 2 }
         assertEquals(listOf("Common childhood fevers", "Bathing your newborn"), titles(favorites.recyclerView))
@@ -113,7 +87,7 @@ class FavoritesTest {
         val main = main()
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("access_token", "").apply()
-        drawer(main, "Favorites")
+        tapDrawerRow(main, "Favorites")
         await { snackbar(main) != null }
         assertEquals("Please login to use Favorites", snackbar(main))
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)

@@ -4,9 +4,10 @@ import android.app.Activity
 import android.support.design.widget.TextInputLayout
 import android.support.v7.widget.SearchView
 import android.view.View
-import android.widget.TextView
 import com.ixvadex.babyarabia.AppDriver
+import com.ixvadex.babyarabia.AppDriver.allTexts
 import com.ixvadex.babyarabia.AppDriver.await
+import com.ixvadex.babyarabia.AppDriver.snackbar
 import com.ixvadex.babyarabia.R
 import com.ixvadex.babyarabia.features.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -41,23 +42,14 @@ class ForumTest {
     private fun rows(main: MainActivity): List<String> {
         if (main.supportFragmentManager.findFragmentById(R.id.container) !is ForumFragment) return emptyList()
         val list = forum(main).recycleView
-        return (0 until list.childCount).flatMap { textsOf(list.getChildAt(it)) }
+        return (0 until list.childCount).flatMap { allTexts(list.getChildAt(it)) }
     }
 
     /** The texts of the row of the question [title]: the question, its author and date, its comments. */
     private fun question(main: MainActivity, title: String): List<String> {
         val list = forum(main).recycleView
-        return (0 until list.childCount).map { textsOf(list.getChildAt(it)) }.firstOrNull { it.contains(title) } ?: emptyList()
+        return (0 until list.childCount).map { allTexts(list.getChildAt(it)) }.firstOrNull { it.contains(title) } ?: emptyList()
     }
-
-    private fun textsOf(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun snackbar(activity: Activity): String? =
-            activity.window.decorView.findViewById<TextView>(android.support.design.R.id.snackbar_text)?.text?.toString()
 
     /** Fills the screen's text field, taps its upload item, and hands its result back to Main. */
     private fun submit(main: Activity, screen: Activity, til: TextInputLayout, text: String) {
@@ -91,7 +83,7 @@ class ForumTest {
         // Comment on it.
         val list = forum(main).recycleView
         (0 until list.childCount).map { list.getChildAt(it) }
-                .first { textsOf(it).contains("Which stroller for twins?") }.performClick()
+                .first { allTexts(it).contains("Which stroller for twins?") }.performClick()
         val comment = AppDriver.next() as AddForumCommentActivity
         shadowOf(comment).clickMenuItem(R.id.upload)
         assertEquals("This field is required", comment.commentTil.error)

@@ -7,14 +7,12 @@ import android.view.View
 import com.ixvadex.babyarabia.AppDriver
 import com.ixvadex.babyarabia.R
 import com.ixvadex.babyarabia.features.login.LoginActivity
-import com.ixvadex.babyarabia.features.login.resetUiState
 import com.ixvadex.babyarabia.features.main.MainActivity
 import com.ixvadex.babyarabia.features.main.tapDrawerEntry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,9 +42,6 @@ class HelpTest {
         dots.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         AppDriver.await { pager.computeScroll(); pager.scrollX == pager.currentItem * pager.width }
     }
-
-    @Before
-    fun resetUi() = resetUiState()
 
     @Test
     fun firstRunHelpPagesThenGotItOpensLogin() {

@@ -7,10 +7,10 @@ import android.support.v4.widget.SwipeRefreshLayout
 import android.support.v7.widget.RecyclerView
 import android.support.v7.widget.SearchView
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.JsonParser
 import com.ixvadex.babyarabia.AppDriver
+import com.ixvadex.babyarabia.AppDriver.allTexts
 import com.ixvadex.babyarabia.AppDriver.await
 import com.ixvadex.babyarabia.LocalServer
 import com.ixvadex.babyarabia.R
@@ -99,13 +99,7 @@ class HomeTest {
     }
 
     private fun rowWith(list: RecyclerView, text: String): View =
-            (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+            (0 until list.childCount).map { list.getChildAt(it) }.first { allTexts(it).contains(text) }
 
     @Test
     fun homeShowsCategoriesTopStoriesAndVideos() {

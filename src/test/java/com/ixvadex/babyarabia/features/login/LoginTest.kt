@@ -3,19 +3,19 @@ package com.ixvadex.babyarabia.features.login
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.os.Parcelable
 import android.preference.PreferenceManager
 import android.support.design.widget.TextInputLayout
 import android.view.View
 import android.webkit.WebView
-import android.widget.TextView
-import butterknife.internal.DebouncingOnClickListener
 import com.facebook.AccessToken
 import com.facebook.FacebookActivity
 import com.facebook.FacebookSdk
 import com.facebook.Profile
 import com.ixvadex.babyarabia.AppDriver
+import com.ixvadex.babyarabia.AppDriver.snackbar
+import com.ixvadex.babyarabia.AppDriver.tap
+import com.ixvadex.babyarabia.AppDriver.type
 import com.ixvadex.babyarabia.LocalServer
 import com.ixvadex.babyarabia.R
 import com.ixvadex.babyarabia.features.main.MainActivity
@@ -29,7 +29,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,29 +46,6 @@ internal fun openLogin(): LoginActivity {
     shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
     return login
 }
-
-/** A tap, then the main looper runs what it posted (ButterKnife re-enables its clicks there). */
-internal fun tap(view: View) {
-    view.performClick()
-    shadowOf(Looper.getMainLooper()).idle()
-}
-
-/**
- * Undoes what an earlier test may have left in the app's process: ButterKnife ignores clicks until
- * a posted task re-enables them, and the Snackbar queue waits for a shown Snackbar to time out;
- * both tasks die with the previous test's main looper.
- */
-internal fun resetUiState() {
-    DebouncingOnClickListener::class.java.getDeclaredField("enabled").apply { isAccessible = true }.setBoolean(null, true)
-    Class.forName("android.support.design.widget.SnackbarManager").getDeclaredField("sSnackbarManager")
-            .apply { isAccessible = true }.set(null, null)
-}
-
-internal fun type(activity: Activity, til: Int, text: String) =
-        activity.findViewById<TextInputLayout>(til).editText!!.setText(text)
-
-internal fun snackbarText(activity: Activity): String? =
-        activity.findViewById<TextView>(android.support.design.R.id.snackbar_text)?.text?.toString()
 
 /**
  * Taps the social login button and answers as the SDK's own screen does: the started
@@ -110,9 +86,6 @@ class LoginTest {
 
     private val prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
 
-    @Before
-    fun resetUi() = resetUiState()
-
     @Test
     fun logInWithEmailAndPasswordOpensMain() {
         val login = openLogin()
@@ -138,8 +111,8 @@ class LoginTest {
         type(login, R.id.password_til, "not-her-password")
         assertNull(password.error)
         tap(login.findViewById(R.id.login_button))
-        AppDriver.await { snackbarText(login) != null }
-        assertEquals("The e-mail or password is incorrect.", snackbarText(login))
+        AppDriver.await { snackbar(login) != null }
+        assertEquals("The e-mail or password is incorrect.", snackbar(login))
         assertFalse(login.isFinishing)
         assertEquals("", prefs.getString("access_token", ""))
     }
@@ -153,8 +126,8 @@ class LoginTest {
 
         // A guest's "My account" offers to log in instead of opening the account.
         tap(main.findViewById(R.id.my_account))
-        AppDriver.await { snackbarText(main) != null }
-        assertEquals("Please login to use My Account", snackbarText(main))
+        AppDriver.await { snackbar(main) != null }
+        assertEquals("Please login to use My Account", snackbar(main))
         assertFalse(main.supportFragmentManager.findFragmentById(R.id.container) is MyAccountFragment)
         main.findViewById<View>(android.support.design.R.id.snackbar_action).performClick()
         assertTrue(AppDriver.next() is LoginActivity)

@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import com.ixvadex.babyarabia.AppDriver
+import com.ixvadex.babyarabia.AppDriver.snackbar
+import com.ixvadex.babyarabia.AppDriver.tap
 import com.ixvadex.babyarabia.R
 import com.ixvadex.babyarabia.features.aboutus.AboutUsActivity
 import com.ixvadex.babyarabia.features.babymall.BabyMallFragment
@@ -19,17 +21,13 @@ import com.ixvadex.babyarabia.features.favorites.FavoritesActivity
 import com.ixvadex.babyarabia.features.forum.ForumFragment
 import com.ixvadex.babyarabia.features.home.HomeFragment
 import com.ixvadex.babyarabia.features.login.LoginActivity
-import com.ixvadex.babyarabia.features.login.resetUiState
 import com.ixvadex.babyarabia.features.login.openLogin
-import com.ixvadex.babyarabia.features.login.snackbarText
-import com.ixvadex.babyarabia.features.login.tap
 import com.ixvadex.babyarabia.features.myaccount.MyAccountFragment
 import com.ixvadex.babyarabia.features.privacypolicy.PrivacyPolicyActivity
 import com.ixvadex.babyarabia.features.settings.SettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,9 +59,6 @@ class MainTest {
         @BeforeClass @JvmStatic
         fun prepare() = AppDriver.prepare()
     }
-
-    @Before
-    fun resetUi() = resetUiState()
 
     private val app = shadowOf(RuntimeEnvironment.getApplication())
 
@@ -110,12 +105,12 @@ class MainTest {
         val main = openLogin().let { shadowOf(it).clickMenuItem(R.id.skip); AppDriver.next() as MainActivity }
 
         tapTab(main, 4)
-        AppDriver.await { snackbarText(main) != null }
-        assertEquals("Please login to use My Account", snackbarText(main))
+        AppDriver.await { snackbar(main) != null }
+        assertEquals("Please login to use My Account", snackbar(main))
         assertTrue(content(main) is HomeFragment)
 
         tapDrawerEntry(main, "Favorites")
-        AppDriver.await { snackbarText(main) == "Please login to use Favorites" }
+        AppDriver.await { snackbar(main) == "Please login to use Favorites" }
         main.findViewById<View>(android.support.design.R.id.snackbar_action).performClick()
         assertTrue(AppDriver.next() is LoginActivity)
         assertTrue(main.isFinishing)

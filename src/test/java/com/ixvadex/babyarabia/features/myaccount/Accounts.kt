@@ -32,15 +32,6 @@ import java.util.UUID
 /** Test fixtures for the account area: fresh users over HTTP, and the taps a user makes. */
 object Accounts {
 
-    /**
-     * ButterKnife ignores clicks until a runnable it posts re-enables them (a static flag); a
-     * test that ends before the looper runs it leaves every later click ignored. Call in @Before.
-     */
-    fun enableClicks() {
-        butterknife.internal.DebouncingOnClickListener::class.java.getDeclaredField("enabled")
-                .apply { isAccessible = true }.setBoolean(null, true)
-    }
-
     class User(val email: String, val password: String, val id: Int, val token: String)
 
     /** Signs a new user up over HTTP (female unless told) and logs the app in as that user. */
@@ -95,19 +86,7 @@ object Accounts {
 
     /** The row showing [text]. */
     fun row(activity: Activity, recyclerId: Int, text: String): View =
-            rows(activity, recyclerId).first { text in textsOf(it) }
-
-    fun textsOf(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Taps [view] and lets the app handle it (ButterKnife takes the next tap only after that). */
-    fun click(view: View) {
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+            rows(activity, recyclerId).first { text in AppDriver.allTexts(it) }
 
     /** Taps the row or button that shows [text]. */
     fun tap(activity: Activity, text: String) {
@@ -121,10 +100,6 @@ object Accounts {
         target.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    /** The Snackbar text shown now, or null. */
-    fun snackbar(activity: Activity): String? =
-            activity.window.decorView.findViewById<TextView?>(android.support.design.R.id.snackbar_text)?.text?.toString()
 
     /** Picks the server's placeholder PNG from the gallery through the MediaPicker that [target] opens. */
     fun pickImage(activity: Activity, target: View) {
@@ -160,10 +135,6 @@ object Accounts {
     fun idle(ms: Long) {
         val end = System.currentTimeMillis() + ms
         AppDriver.await { System.currentTimeMillis() > end }
-    }
-
-    fun type(activity: Activity, tilId: Int, text: String) {
-        activity.findViewById<TextInputLayout>(tilId).editText!!.setText(text)
     }
 
     fun error(activity: Activity, tilId: Int): String? =

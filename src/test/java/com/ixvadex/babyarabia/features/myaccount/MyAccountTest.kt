@@ -14,10 +14,9 @@ import com.ixvadex.babyarabia.features.main.MainActivity
 import com.ixvadex.babyarabia.features.myaccount.Accounts.call
 import com.ixvadex.babyarabia.features.myaccount.Accounts.row
 import com.ixvadex.babyarabia.features.myaccount.Accounts.rows
-import com.ixvadex.babyarabia.features.myaccount.Accounts.textsOf
+import com.ixvadex.babyarabia.AppDriver.allTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,10 +35,7 @@ class MyAccountTest {
         fun prepare() = AppDriver.prepare()
     }
 
-    @Before
-    fun enableClicks() = Accounts.enableClicks()
-
-    private fun childNames(main: MainActivity) = rows(main, R.id.children_recycler_view).flatMap { textsOf(it) }
+    private fun childNames(main: MainActivity) = rows(main, R.id.children_recycler_view).flatMap { allTexts(it) }
 
     private fun answer(main: MainActivity, button: Int) {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
@@ -103,18 +99,18 @@ class MyAccountTest {
         main.findViewById<View>(R.id.profile).performClick()
         val edit = AppDriver.next() as EditMyAccountActivity
 
-        Accounts.type(edit, R.id.first_name_til, "")
+        AppDriver.type(edit, R.id.first_name_til, "")
         shadowOf(edit).clickMenuItem(R.id.save)
         assertEquals("This field is required", Accounts.error(edit, R.id.first_name_til))
 
-        Accounts.type(edit, R.id.first_name_til, "Reem")
-        Accounts.type(edit, R.id.family_name_til, "Aziz-Omar")
+        AppDriver.type(edit, R.id.first_name_til, "Reem")
+        AppDriver.type(edit, R.id.family_name_til, "Aziz-Omar")
         edit.findViewById<Spinner>(R.id.gender).setSelection(0)
         edit.findViewById<View>(R.id.dob_tiet).performClick()
         Accounts.pickDate(edit, 1991, 4, 6)
         Accounts.pickImage(edit, edit.findViewById(R.id.profile))
         shadowOf(edit).clickMenuItem(R.id.save)
-        AppDriver.await { Accounts.snackbar(edit) == "Profile successfully updated" }
+        AppDriver.await { AppDriver.snackbar(edit) == "Profile successfully updated" }
         AppDriver.await { edit.isFinishing }
 
         val stored = call("GET", "users/${user.id}", user.token).asJsonObject

@@ -19,13 +19,11 @@ import com.ixvadex.babyarabia.features.launch.LauncherActivity
 import com.ixvadex.babyarabia.features.launch.PushActivity
 import com.ixvadex.babyarabia.features.launch.SplashActivity
 import com.ixvadex.babyarabia.features.login.LoginActivity
-import com.ixvadex.babyarabia.features.myaccount.Accounts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,9 +41,6 @@ class PushTest {
         @BeforeClass @JvmStatic
         fun prepare() = AppDriver.prepare()
     }
-
-    @Before
-    fun enableClicks() = Accounts.enableClicks()
 
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = PreferenceManager.getDefaultSharedPreferences(app)
@@ -84,7 +79,7 @@ class PushTest {
         assertEquals(MessagingService.ID_CHANNEL_DEFAULT, notification.channelId)
 
         val (push, dialog) = open(notification)
-        val shown = Accounts.textsOf(dialog.window!!.decorView)
+        val shown = AppDriver.allTexts(dialog.window!!.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Vaccination day", "Clinics open at 9", "Open app", "Close")))
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()

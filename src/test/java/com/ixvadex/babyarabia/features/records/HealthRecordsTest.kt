@@ -18,10 +18,9 @@ import com.ixvadex.babyarabia.features.myaccount.Accounts
 import com.ixvadex.babyarabia.features.myaccount.Accounts.call
 import com.ixvadex.babyarabia.features.myaccount.Accounts.row
 import com.ixvadex.babyarabia.features.myaccount.Accounts.rows
-import com.ixvadex.babyarabia.features.myaccount.Accounts.textsOf
+import com.ixvadex.babyarabia.AppDriver.allTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,10 +36,7 @@ class HealthRecordsTest {
         fun prepare() = AppDriver.prepare()
     }
 
-    @Before
-    fun enableClicks() = Accounts.enableClicks()
-
-    private fun records(list: Activity) = rows(list, R.id.recycler_view).map { textsOf(it).filter { t -> t.isNotBlank() } }
+    private fun records(list: Activity) = rows(list, R.id.recycler_view).map { allTexts(it).filter { t -> t.isNotBlank() } }
 
     /** Fills the add/edit form (null: leave the field as it is) and saves it. */
     private fun fill(form: Activity, date: Triple<Int, Int, Int>?, title: String?, description: String?) {
@@ -48,13 +44,13 @@ class HealthRecordsTest {
             form.findViewById<View>(R.id.date_tiet).performClick()
             Accounts.pickDate(form as android.support.v4.app.FragmentActivity, date.first, date.second, date.third)
         }
-        title?.let { Accounts.type(form, R.id.title_til, it) }
-        description?.let { Accounts.type(form, R.id.description_til, it) }
+        title?.let { AppDriver.type(form, R.id.title_til, it) }
+        description?.let { AppDriver.type(form, R.id.description_til, it) }
     }
 
     private fun save(form: Activity, message: String, list: Activity) {
         shadowOf(form).clickMenuItem(R.id.save)
-        AppDriver.await { Accounts.snackbar(form) == message }
+        AppDriver.await { AppDriver.snackbar(form) == message }
         AppDriver.await { form.isFinishing }
         Accounts.backTo(list)
     }

@@ -1,18 +1,14 @@
 package com.ixvadex.babyarabia.features.settings
 
-import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.preference.PreferenceManager
 import android.support.v7.app.AlertDialog
 import android.support.v7.preference.SwitchPreferenceCompat
-import android.support.v7.widget.RecyclerView
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.google.gson.JsonParser
 import com.ixvadex.babyarabia.AppDriver
 import com.ixvadex.babyarabia.AppDriver.await
+import com.ixvadex.babyarabia.AppDriver.snackbar
+import com.ixvadex.babyarabia.AppDriver.tapDrawerRow
 import com.ixvadex.babyarabia.LocalServer
 import com.ixvadex.babyarabia.R
 import com.ixvadex.babyarabia.features.launch.SplashActivity
@@ -47,35 +43,11 @@ class SettingsTest {
         return main
     }
 
-    /** Taps the drawer's row labelled [label]. */
-    private fun drawer(main: MainActivity, label: String) {
-        val list = main.findViewById<View>(R.id.navigation).findViewById<RecyclerView>(R.id.recycler_view)
-        for (i in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(i)
-            shadowOf(Looper.getMainLooper()).idle()
-            val row = list.findViewHolderForAdapterPosition(i)?.itemView
-            if (row != null && texts(row).contains(label)) {
-                row.performClick()
-                return
-            }
-        }
-        error("no $label in the drawer")
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun settings(main: MainActivity, label: String = "Settings"): SettingsFragment {
-        drawer(main, label)
+        tapDrawerRow(main, label)
         val activity = AppDriver.next() as SettingsActivity
         return activity.supportFragmentManager.findFragmentById(R.id.settings_fragment) as SettingsFragment
     }
-
-    private fun snackbar(activity: Activity): String? =
-            activity.window.decorView.findViewById<TextView>(android.support.design.R.id.snackbar_text)?.text?.toString()
 
     /** The notifications setting the server holds for the user. */
     private fun serverNotifications(): Boolean {

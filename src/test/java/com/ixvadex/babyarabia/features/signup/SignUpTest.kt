@@ -12,14 +12,13 @@ import android.widget.Spinner
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ixvadex.babyarabia.AppDriver
+import com.ixvadex.babyarabia.AppDriver.snackbar
+import com.ixvadex.babyarabia.AppDriver.tap
+import com.ixvadex.babyarabia.AppDriver.type
 import com.ixvadex.babyarabia.LocalServer
 import com.ixvadex.babyarabia.R
 import com.ixvadex.babyarabia.features.login.continueWithSocialLogin
-import com.ixvadex.babyarabia.features.login.resetUiState
 import com.ixvadex.babyarabia.features.login.openLogin
-import com.ixvadex.babyarabia.features.login.snackbarText
-import com.ixvadex.babyarabia.features.login.tap
-import com.ixvadex.babyarabia.features.login.type
 import com.ixvadex.babyarabia.features.main.MainActivity
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -28,7 +27,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,9 +43,6 @@ class SignUpTest {
         @BeforeClass @JvmStatic
         fun prepare() = AppDriver.prepare()
     }
-
-    @Before
-    fun resetUi() = resetUiState()
 
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = PreferenceManager.getDefaultSharedPreferences(app)
@@ -137,8 +132,8 @@ class SignUpTest {
 
         type(signUp, R.id.email_til, "mother@site.example")
         shadowOf(signUp).clickMenuItem(R.id.register)
-        AppDriver.await { snackbarText(signUp) != null }
-        assertEquals("An account with this e-mail already exists.", snackbarText(signUp))
+        AppDriver.await { snackbar(signUp) != null }
+        assertEquals("An account with this e-mail already exists.", snackbar(signUp))
         assertFalse(signUp.isFinishing)
         assertEquals("", prefs.getString("access_token", ""))
     }

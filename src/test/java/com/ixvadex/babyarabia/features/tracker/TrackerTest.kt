@@ -8,9 +8,8 @@ import com.ixvadex.babyarabia.features.myaccount.Accounts
 import com.ixvadex.babyarabia.features.myaccount.Accounts.call
 import com.ixvadex.babyarabia.features.myaccount.Accounts.row
 import com.ixvadex.babyarabia.features.myaccount.Accounts.rows
-import com.ixvadex.babyarabia.features.myaccount.Accounts.textsOf
+import com.ixvadex.babyarabia.AppDriver.allTexts
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,10 +24,7 @@ class TrackerTest {
         fun prepare() = AppDriver.prepare()
     }
 
-    @Before
-    fun enableClicks() = Accounts.enableClicks()
-
-    private fun entries(tracker: TrackerActivity) = rows(tracker, R.id.recycler_view).map { textsOf(it) }
+    private fun entries(tracker: TrackerActivity) = rows(tracker, R.id.recycler_view).map { allTexts(it) }
 
     /** Adds one entry through the add screen: the message it shows. */
     private fun add(tracker: TrackerActivity, month: Int, value: String): AddTrackerActivity {
@@ -36,7 +32,7 @@ class TrackerTest {
         val add = AppDriver.next() as AddTrackerActivity
         add.findViewById<View>(R.id.date_tiet).performClick()
         Accounts.pickDate(add, 2024, month, 10)
-        Accounts.type(add, R.id.value_til, value)
+        AppDriver.type(add, R.id.value_til, value)
         shadowOf(add).clickMenuItem(R.id.save)
         return add
     }
@@ -60,7 +56,7 @@ class TrackerTest {
 
         for ((month, value) in listOf(2 to "8.1", 1 to "7.5")) {
             val add = add(tracker, month, value)
-            AppDriver.await { Accounts.snackbar(add) == "Weight successfully added" }
+            AppDriver.await { AppDriver.snackbar(add) == "Weight successfully added" }
             AppDriver.await { add.isFinishing }
             Accounts.backTo(tracker)
         }
