@@ -4,8 +4,8 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
- * token and userId are non-null because they are stored in non-null preferences. userEmail is
- * non-null because it goes into SocialUser when isNewUser is true.
+ * token and userId are non-null because they are stored in non-null preferences. userEmail is the
+ * e-mail the server knows for the account ("" for a new social user).
  */
 data class LoginDTO(
     @Expose
