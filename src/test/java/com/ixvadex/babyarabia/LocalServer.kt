@@ -24,6 +24,13 @@ object LocalServer {
         return JsonParser().parse(json).asJsonObject
     }
 
+    /** The device tokens the server has registered (POST push), with their os_type. */
+    @Suppress("UNCHECKED_CAST")
+    fun pushTokens(): MutableMap<String, String> {
+        val store = ApiServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server)
+        return store.javaClass.getDeclaredField("pushTokens").apply { isAccessible = true }.get(store) as MutableMap<String, String>
+    }
+
     fun token(email: String = "mother@site.example", password: String = "mother-pass"): String =
             login(email, password)["token"].asString
 }

@@ -33,6 +33,8 @@ class PrefSessionRepository @Inject constructor(private val prefUtils: PrefUtils
 
     override fun invalidateSession(){
         currentUser = null
+        prefUtils.accessToken.delete()
+        prefUtils.userId.delete()
     }
 
     override var instanceId: String

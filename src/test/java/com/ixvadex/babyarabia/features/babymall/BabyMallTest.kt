@@ -59,9 +59,9 @@ class BabyMallTest {
         val list = list(main)
         val count = list.adapter?.itemCount ?: return emptyList()
         // A reload may shrink the list while it is read; the caller's await then reads it again.
+        // The scroll is asked again while waiting: a reload in between drops a pending one.
         return (if (upwards) (count - 1 downTo 0) else (0 until count)).mapNotNull { i ->
-            list.scrollToPosition(i)
-            await { i >= list.adapter!!.itemCount || list.findViewHolderForAdapterPosition(i) != null }
+            await { i >= list.adapter!!.itemCount || list.also { it.scrollToPosition(i) }.findViewHolderForAdapterPosition(i) != null }
             list.findViewHolderForAdapterPosition(i)?.let { row(it.itemView) }
         }
     }

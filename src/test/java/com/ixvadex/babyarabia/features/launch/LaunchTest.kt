@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import stubserver.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
@@ -26,23 +25,16 @@ class LaunchTest {
 
     private val prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
 
-    /** The device tokens the server has registered (POST push), with their os_type. */
-    @Suppress("UNCHECKED_CAST")
-    private fun pushTokens(): Map<String, String> {
-        val store = ApiServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(LocalServer.server)
-        return store.javaClass.getDeclaredField("pushTokens").apply { isAccessible = true }.get(store) as Map<String, String>
-    }
-
     @Test
     fun firstRunRegistersPushAndShowsHelpOnce() {
         assertTrue(AppDriver.launchPastSplash() is HelpActivity)
         // With no stored push id, the token comes from Firebase; the app registers as Android (2).
-        assertEquals("2", pushTokens()[FirebaseInstanceId.getInstance().token])
+        assertEquals("2", LocalServer.pushTokens()[FirebaseInstanceId.getInstance().token])
 
         // Help is shown once; with no token the next start goes to Login. A stored push id is sent as is.
         prefs.edit().putString("push_id", "stored-device-token").apply()
         assertTrue(AppDriver.launchPastSplash() is LoginActivity)
-        assertEquals("2", pushTokens()["stored-device-token"])
+        assertEquals("2", LocalServer.pushTokens()["stored-device-token"])
     }
 
     @Test
@@ -50,7 +42,10 @@ class LaunchTest {
         AppDriver.loggedIn()
         assertTrue(AppDriver.launchPastSplash() is MainActivity)
 
+        // A rejected token ends the session: skipping the login then is a guest's visit.
         prefs.edit().putString("access_token", "expired").apply()
         assertTrue(AppDriver.launchPastSplash() is LoginActivity)
+        assertEquals("", prefs.getString("access_token", ""))
+        assertEquals("", prefs.getString("user_id", ""))
     }
 }

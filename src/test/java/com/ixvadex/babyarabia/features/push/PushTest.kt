@@ -52,13 +52,6 @@ class PushTest {
         Robolectric.buildService(MessagingService::class.java, intent).create().startCommand(0, 1)
     }
 
-    /** The device tokens the server holds (sent by POST push); the server has no route to read them. */
-    @Suppress("UNCHECKED_CAST")
-    private fun tokensOnServer(): MutableMap<String, String> {
-        val store = LocalServer.server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(LocalServer.server)
-        return store.javaClass.getDeclaredField("pushTokens").apply { isAccessible = true }.get(store) as MutableMap<String, String>
-    }
-
     /** Taps the latest notification, through the launcher, to the push screen: its dialog. */
     private fun open(notification: Notification): Pair<PushActivity, AlertDialog> {
         notification.contentIntent.send()
@@ -100,10 +93,10 @@ class PushTest {
         val token = FirebaseInstanceId.getInstance().token
         assertEquals(token, prefs.getString("push_id", ""))
         // the stand-in has one token per process, which earlier starts may have sent: forget it
-        tokensOnServer().remove(token)
+        LocalServer.pushTokens().remove(token)
 
         AppDriver.launchPastSplash()
-        assertEquals("2", tokensOnServer()[token])      // os_type 2: Android
+        assertEquals("2", LocalServer.pushTokens()[token])      // os_type 2: Android
     }
 
     @Test
