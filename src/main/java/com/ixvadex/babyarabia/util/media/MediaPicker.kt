@@ -80,15 +80,10 @@ class MediaPicker private constructor(private val activity: Activity,
     }
 
     /**
-     * The camera app may be used without CAMERA, unless the app's manifest requests it: then it
-     * must be granted first.
+     * The app's manifest requests CAMERA, so the camera app may be used only once it is granted.
      */
-    private fun cameraPermissionMissing(): Boolean {
-        val requested = activity.packageManager
-                .getPackageInfo(activity.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
-        return requested != null && Manifest.permission.CAMERA in requested &&
-                ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
-    }
+    private fun cameraPermissionMissing(): Boolean =
+            ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
 
     fun saveState(outState: Bundle?) {
         outState?.putParcelable(KEY_CAPTURE_URI, captureUri)
