@@ -48,7 +48,8 @@ class MyAccountTest {
         Accounts.addChild(user, "Adam")
         Accounts.addChild(user, "Lulu")
         val main = Accounts.openMyAccount()
-        assertTrue("Welcome Mona Saleh" in AppDriver.texts(main))
+        // The greeting shows once every load of the screen has answered (a later one hides it meanwhile).
+        AppDriver.await { "Welcome Mona Saleh" in AppDriver.texts(main) }
         AppDriver.await { childNames(main).size == 3 }
         assertEquals(listOf("Adam", "Lulu", "Add child"), childNames(main))
 
@@ -71,7 +72,8 @@ class MyAccountTest {
     fun motherToBeSetsHerDueDateAndReadsTheTrimesters() {
         val user = Accounts.freshUser("Huda", "Karim")     // no due date yet
         val main = Accounts.openMyAccount()
-        assertTrue("Welcome Huda Karim" in AppDriver.texts(main))
+        // The greeting shows once every load of the screen has answered (a later one hides it meanwhile).
+        AppDriver.await { "Welcome Huda Karim" in AppDriver.texts(main) }
 
         main.findViewById<SwitchCompat>(R.id.mom_to_be_switch).performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
