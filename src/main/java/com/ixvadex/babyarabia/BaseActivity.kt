@@ -129,6 +129,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
     }
 
     override fun showProgressDialog(message: String) {
+        progressDialog?.dismiss()
         progressDialog = DialogUtils.showLoadingDialog(this, message)
     }
 
