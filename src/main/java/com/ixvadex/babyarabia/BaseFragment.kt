@@ -93,6 +93,7 @@ abstract class BaseFragment : Fragment(), BaseView {
         // The view goes away while the fragment lives on, so bindings are released here rather
         // than in onDestroy.
         unbinder?.unbind()
+        progressDialog?.dismiss()
     }
 
     /**
@@ -143,14 +144,16 @@ abstract class BaseFragment : Fragment(), BaseView {
     override fun showProgressDialog(message: String) {
         // With no activity attached, no dialog is shown.
         activity?.let {
-            // Overwrites the previous reference, so hideProgressDialog dismisses only the latest
-            // dialog.
+            // Dismisses any previous dialog before replacing the reference, so only one dialog is
+            // ever showing.
+            progressDialog?.dismiss()
             progressDialog = DialogUtils.showLoadingDialog(it, message)
         }
     }
 
     override fun showProgressDialog(@StringRes messageRes: Int) {
         activity?.let {
+            progressDialog?.dismiss()
             progressDialog = DialogUtils.showLoadingDialog(it, getString(messageRes))
         }
     }
