@@ -4,6 +4,7 @@ import android.graphics.Paint
 import android.graphics.Typeface
 import android.support.v7.widget.RecyclerView
 import android.text.TextUtils
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -41,6 +42,9 @@ class BabyMallAdapter(private val babyMalls: ArrayList<BabyMallDTO>,
         init {
             ButterKnife.bind(this, view)
         }
+
+        // Regular price size from the layout, in pixels, used again when a row shows no sale price
+        val regularPriceTextSize: Float = regularPrice.textSize
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
@@ -60,12 +64,14 @@ class BabyMallAdapter(private val babyMalls: ArrayList<BabyMallDTO>,
         if (!TextUtils.isEmpty(salePrice)) {
             holder.salePrice.visibility = View.VISIBLE
             holder.regularPrice.textSize = 14F
+            holder.regularPrice.typeface = Typeface.create(holder.regularPrice.typeface, Typeface.NORMAL)
             holder.regularPrice.paintFlags = holder.regularPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             holder.salePrice.text = salePrice
         } else {
             holder.salePrice.visibility = View.GONE
             // A recycled row may come from a product on sale: its price is no longer struck through.
             holder.regularPrice.paintFlags = holder.regularPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+            holder.regularPrice.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.regularPriceTextSize)
             holder.regularPrice.setTypeface(holder.regularPrice.typeface, Typeface.BOLD)
         }
         holder.regularPrice.text = regularPrice
