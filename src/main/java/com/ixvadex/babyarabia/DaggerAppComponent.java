@@ -1175,15 +1175,15 @@ public final class DaggerAppComponent implements AppComponent {
     // Only AppExceptionFactory takes it here.
     this.provideContext$app_prodReleaseProvider =
         DoubleCheck.provider(AppModule_ProvideContext$app_prodReleaseFactory.create(builder.appModule));
-    // This is the DataModule Gson. It feeds AppExceptionFactory and PrefSessionRepository, never
-    // Retrofit. It must be assigned before both of those providers.
+    // This is the DataModule Gson. It feeds PrefSessionRepository, never Retrofit. It must be
+    // assigned before that provider.
     this.provideGson$app_prodReleaseProvider2 =
         DoubleCheck.provider(DataModule_ProvideGson$app_prodReleaseFactory.create(builder.dataModule));
-    // Requires the context provider and the DataModule Gson, both assigned just above.
+    // Requires the context provider and the ApiModule Gson, both assigned above.
     this.appExceptionFactoryProvider =
         DoubleCheck.provider(
             AppExceptionFactory_Factory.create(
-                provideContext$app_prodReleaseProvider, provideGson$app_prodReleaseProvider2));
+                provideContext$app_prodReleaseProvider, provideGson$app_prodReleaseProvider));
     // This is the end of the preferences chain. It reads through PrefUtils and uses the DataModule
     // Gson, so its Gson is a different instance from the one the Retrofit layer uses.
     this.prefSessionRepositoryProvider =

@@ -22,7 +22,7 @@ import retrofit2.HttpException
 @Singleton
 class AppExceptionFactory @Inject constructor(
     context: Context,
-    @field:Named("Api") private val gson: Gson
+    @param:Named("Api") private val gson: Gson
 ) {
 
     private val networkErrorMessage: String = context.getString(R.string.error_network)
