@@ -110,7 +110,7 @@ class AboutUsActivity : BaseActivity(), AboutUsContract.View {
         webView.settings.javaScriptEnabled = true
         webView.setBackgroundColor(Color.parseColor("#f2f2f2"))
         // The charset in the MIME type makes the WebView decode non-ASCII content as UTF-8.
-        webView.loadData(aboutUs.content, "text/html; charset=utf-8", "UTF-8")
+        webView.loadDataWithBaseURL(null, aboutUs.content, "text/html; charset=utf-8", "UTF-8", null)
         facebook = aboutUs.socialLinks.facebook
         instagram = aboutUs.socialLinks.instagram
         twitter = aboutUs.socialLinks.twitter

@@ -107,7 +107,7 @@ class ArticleFragment : BaseFragment(), ArticleContract.View, ArticleContract.Fo
         val webSettings = webView.settings
         webSettings.javaScriptEnabled = true
         webView.setBackgroundColor(Color.parseColor("#f2f2f2"))
-        webView.loadData(article.content, "text/html; charset=utf-8", "UTF-8")
+        webView.loadDataWithBaseURL(null, article.content, "text/html; charset=utf-8", "UTF-8", null)
         image.setImageURI(article.featuredMedia.sourceUrl)
         isFav = article.isFavorite
         articleId = article.id

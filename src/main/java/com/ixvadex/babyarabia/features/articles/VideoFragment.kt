@@ -82,7 +82,7 @@ class VideoFragment : BaseFragment(), ArticleContract.View, ArticleContract.Font
         val settings = webView.settings
         settings.javaScriptEnabled = true
         webView.setBackgroundColor(Color.parseColor("#f2f2f2"))
-        webView.loadData(article.content, "text/html; charset=utf-8", "UTF-8")
+        webView.loadDataWithBaseURL(null, article.content, "text/html; charset=utf-8", "UTF-8", null)
 
         splashImage.setImageURI(article.video.splashImage)
         showContent()

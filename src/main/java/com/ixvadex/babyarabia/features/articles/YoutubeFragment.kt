@@ -86,7 +86,7 @@ class YoutubeFragment : BaseFragment(),
         val webSettings = webView.settings
         webSettings.javaScriptEnabled = true
         webView.setBackgroundColor(Color.parseColor("#f2f2f2"))
-        webView.loadData(article.content, "text/html; charset=utf-8", "UTF-8")
+        webView.loadDataWithBaseURL(null, article.content, "text/html; charset=utf-8", "UTF-8", null)
         setupYoutube(getYouTubeId(article.video.youtube))
         showContent()
         activity?.invalidateOptionsMenu()

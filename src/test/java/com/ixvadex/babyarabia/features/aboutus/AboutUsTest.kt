@@ -48,7 +48,7 @@ class AboutUsTest {
         tapDrawerRow(main(), "About us")
         val about = AppDriver.next() as AboutUsActivity
         await { about.title.text.toString() == "About us" }
-        assertTrue(shadowOf(about.findViewById<WebView>(R.id.web_view)).lastLoadData.data.contains("A guide for mothers-to-be"))
+        assertTrue(shadowOf(about.findViewById<WebView>(R.id.web_view)).lastLoadDataWithBaseURL.data.contains("A guide for mothers-to-be"))
 
         assertEquals("https://social.example/page", open(about, R.id.facebook))
         assertEquals("https://photos.example/profile", open(about, R.id.instagram))
