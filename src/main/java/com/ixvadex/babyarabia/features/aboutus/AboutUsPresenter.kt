@@ -31,7 +31,7 @@ class AboutUsPresenter @Inject constructor(
 
             override fun onError(exception: AppException) {
                 // The inline action retries loading
-                view.showInlineMessageWithAction(exception.developerMessage.toString(), action = {
+                view.showInlineMessageWithAction(exception.userMessage, action = {
                     getAboutUs()
                 })
                 view.showMessage(exception.userMessage)
