@@ -210,6 +210,7 @@ class YoutubeFragment : BaseFragment(),
         if (!isVisibleToUser) {
             if (youTubePlayer != null) {
                 youTubePlayer!!.release()
+                youTubePlayer = null
                 childFragmentManager.beginTransaction().remove(youTubePlayerFragment).commit()
             }
 
