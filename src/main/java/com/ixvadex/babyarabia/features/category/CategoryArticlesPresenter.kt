@@ -45,7 +45,7 @@ class CategoryArticlesPresenter @Inject constructor(
                     view.showMessage(e.userMessage)
                 } else {
                     // Inline error with a retry action that reloads without the swipe indicator
-                    view.showInlineMessageWithAction(e.developerMessage.toString()) {
+                    view.showInlineMessageWithAction(e.userMessage) {
                         getCategoryArticles(categoryId, page, false)
                     }
                 }
