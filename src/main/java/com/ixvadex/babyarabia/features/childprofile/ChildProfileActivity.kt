@@ -78,6 +78,8 @@ class ChildProfileActivity : BaseActivity(), ChildProfileContract.View, Liv.Acti
     private var mediaPicker: MediaPicker? = null
 
     var childId: Int = Child.NEW
+    private var redirection = ChildCreationRedirection.NORMAL
+    private var redirectionTracker = Tracker.WEIGHT
     private lateinit var dobCalendar: Calendar
 
     private lateinit var liv: Liv
@@ -138,6 +140,7 @@ class ChildProfileActivity : BaseActivity(), ChildProfileContract.View, Liv.Acti
             R.id.save -> {
                 // performAction runs only once all five fields pass NotEmptyRule. Otherwise the
                 // errors are shown and nothing is saved.
+                redirection = ChildCreationRedirection.NORMAL
                 liv.submitWhenValid()
             }
         }
@@ -172,7 +175,7 @@ class ChildProfileActivity : BaseActivity(), ChildProfileContract.View, Liv.Acti
         // childId is not changed after onCreate, so NEW here always means the screen was
         // opened for creation.
         if (childId == Child.NEW) {
-            childProfilePresenter.createChild(fillChild(childId), ChildCreationRedirection.NORMAL)
+            childProfilePresenter.createChild(fillChild(childId), redirection, redirectionTracker)
         } else {
             childProfilePresenter.updateChild(fillChild(childId))
         }
@@ -302,8 +305,9 @@ class ChildProfileActivity : BaseActivity(), ChildProfileContract.View, Liv.Acti
                             getString(R.string.redirect_to_weight_tracker_message),
                             getString(R.string.procced),
                             {
-                                childProfilePresenter.createChild(fillChild(
-                                        Child.NEW), ChildCreationRedirection.TRACKER, Tracker.WEIGHT)
+                                redirection = ChildCreationRedirection.TRACKER
+                                redirectionTracker = Tracker.WEIGHT
+                                liv.submitWhenValid()
                             },
                             getString(R.string.cancel),
                             null)
@@ -318,8 +322,9 @@ class ChildProfileActivity : BaseActivity(), ChildProfileContract.View, Liv.Acti
                             getString(R.string.redirect_to_height_tracker_message),
                             getString(R.string.procced),
                             {
-                                childProfilePresenter.createChild(fillChild(
-                                        Child.NEW), ChildCreationRedirection.TRACKER, Tracker.HEIGHT)
+                                redirection = ChildCreationRedirection.TRACKER
+                                redirectionTracker = Tracker.HEIGHT
+                                liv.submitWhenValid()
                             },
                             getString(R.string.cancel),
                             null)
@@ -336,8 +341,9 @@ class ChildProfileActivity : BaseActivity(), ChildProfileContract.View, Liv.Acti
                             getString(R.string.redirect_to_health_record_message),
                             getString(R.string.procced),
                             {
-                                childProfilePresenter.createChild(fillChild(
-                                        Child.NEW), ChildCreationRedirection.HEALTH_RECORD, Tracker.WEIGHT)
+                                redirection = ChildCreationRedirection.HEALTH_RECORD
+                                redirectionTracker = Tracker.WEIGHT
+                                liv.submitWhenValid()
                             },
                             getString(R.string.cancel),
                             null)

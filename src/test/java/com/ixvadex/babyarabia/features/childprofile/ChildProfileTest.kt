@@ -105,6 +105,18 @@ class ChildProfileTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, call("GET", "users/child", user.token).asJsonArray.size())
 
+        // Proceed checks the mandatory fields first, as Save does
+        create.findViewById<View>(R.id.height_tracker_layout).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("This field is required", Accounts.error(create, R.id.family_name_til))
+        assertEquals(0, call("GET", "users/child", user.token).asJsonArray.size())
+
+        AppDriver.type(create, R.id.family_name_til, "Fares")
+        create.findViewById<View>(R.id.dob_tiet).performClick()
+        Accounts.pickDate(create, 2024, 2, 1)
+        AppDriver.type(create, R.id.allergies_til, "None")
+        AppDriver.type(create, R.id.vaccines_til, "BCG")
         create.findViewById<View>(R.id.height_tracker_layout).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val tracker = AppDriver.next() as TrackerActivity
