@@ -131,6 +131,10 @@ class EventsFragment : PagingFragment(), EventsContract.View {
         // value.
         try {
             startDate = sdf.parse(events[position].startDate)
+        } catch (e: ParseException) {
+            e.printStackTrace()
+        }
+        try {
             endDate = sdf.parse(events[position].endDate)
         } catch (e: ParseException) {
             e.printStackTrace()
