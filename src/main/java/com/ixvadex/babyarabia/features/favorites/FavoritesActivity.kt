@@ -55,6 +55,11 @@ class FavoritesActivity : BaseActivity(), FavoritesContract.View {
 
     }
 
+    override fun onDestroy() {
+        presenter.destroy()
+        super.onDestroy()
+    }
+
     override fun showFavorites(favorites: ArrayList<ArticleDTO>) {
         recyclerView.visibility = View.VISIBLE
         emptyMessage.visibility = View.GONE

@@ -62,6 +62,7 @@ constructor(private val getFavoritesUseCase: GetFavoritesUseCase,
 
     override fun destroy() {
         getFavoritesUseCase.dispose()
+        favoriteArticleUseCase.dispose()
     }
 
     override fun pause() {
