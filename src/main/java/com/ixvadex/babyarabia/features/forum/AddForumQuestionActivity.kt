@@ -77,6 +77,11 @@ class AddForumQuestionActivity : BaseActivity(), AddForumQuestionContract.View, 
         presenter.setView(this)
     }
 
+    override fun onDestroy() {
+        presenter.destroy()
+        super.onDestroy()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_forum_by_id, menu)
         return super.onCreateOptionsMenu(menu)
