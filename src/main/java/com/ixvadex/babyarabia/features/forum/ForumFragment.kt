@@ -102,6 +102,7 @@ class ForumFragment : BaseFragment(), ForumContract.View, SearchView.OnQueryText
     fun askQuestion() {
         // A non-empty stored access token is the only logged-in check used on this screen.
         if (!TextUtils.isEmpty(prefUtils.accessToken.get())) {
+            if (!::categories.isInitialized) return
             startActivityForResult(
                 AddForumQuestionActivity.newIntent(
                     activity, categories, categoriesSpinner.selectedItemPosition
