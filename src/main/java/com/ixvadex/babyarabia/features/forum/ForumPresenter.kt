@@ -74,7 +74,7 @@ class ForumPresenter @Inject constructor(
      * The page, category and search values pass straight into the use case parameters.
      */
     override fun getforumsPerCategory(showLoading: Boolean, page: Int, category: Int, search: String?) {
-        view.showProgressDialog()
+        if (showLoading) view.showProgressDialog()
         val params = AllForumsUseCase.Params(page, category, search)
         allForumsUseCase.execute(
             params, object : DefaultObserver<ArrayList<ForumDTO>>(appExceptionFactory) {
