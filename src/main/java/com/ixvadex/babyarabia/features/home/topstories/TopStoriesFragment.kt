@@ -56,6 +56,7 @@ class TopStoriesFragment : PagingFragment(), TopStoriesContract.View, SearchView
         setHasOptionsMenu(true)
         // Must run before any presenter call, since the presenter's view is lateinit.
         topStoriesPresenter.setView(this)
+        nextPage = 1
         topStoriesPresenter.getTopStories(searchText, nextPage)
     }
 
