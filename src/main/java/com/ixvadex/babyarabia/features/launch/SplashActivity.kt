@@ -54,6 +54,10 @@ class SplashActivity : BaseActivity(), SplashContract.View {
                 // block has returned.
                 FirebaseInstanceId.getInstance().instanceId
                         .addOnCompleteListener(OnCompleteListener { task ->
+                            if (!task.isSuccessful || task.result == null) {
+                                Timber.e(task.exception, "instance id fetch failed")
+                                return@OnCompleteListener
+                            }
                             run {
                                 deviceToken = task.result.token
                                 Timber.d("workaround")
@@ -65,6 +69,11 @@ class SplashActivity : BaseActivity(), SplashContract.View {
                 splashPresenter.setPush(deviceToken)
             }
         }, DELAY)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun showSetPushSuccess() {
