@@ -105,7 +105,7 @@ class LoginActivity : BaseActivity(), LoginContract.View, Liv.Action {
         notEmptyRule = NotEmptyRule(getString(R.string.mandatory_field))
         emailRule = EmailRule(getString(R.string.invalid_email))
 
-        liv = Liv.Builder().add(emailTil, ValidationTime.LIVE, MessageType.SINGLE, notEmptyRule).add(
+        liv = Liv.Builder().add(emailTil, ValidationTime.LIVE, MessageType.SINGLE, notEmptyRule, emailRule).add(
             passwordLayout,
             ValidationTime.LIVE,
             MessageType.SINGLE,

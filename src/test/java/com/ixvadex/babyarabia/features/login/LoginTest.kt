@@ -110,6 +110,12 @@ class LoginTest {
 
         type(login, R.id.password_til, "not-her-password")
         assertNull(password.error)
+        type(login, R.id.email_til, "mother.site.example")
+        tap(login.findViewById(R.id.login_button))
+        assertEquals("Please enter a valid e-mail address", login.findViewById<TextInputLayout>(R.id.email_til).error)
+        assertNull(snackbar(login))
+
+        type(login, R.id.email_til, "mother@site.example")
         tap(login.findViewById(R.id.login_button))
         AppDriver.await { snackbar(login) != null }
         assertEquals("The e-mail or password is incorrect.", snackbar(login))
