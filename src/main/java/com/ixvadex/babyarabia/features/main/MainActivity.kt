@@ -107,9 +107,9 @@ class MainActivity : BaseActivity(), MainContract.View {
             override fun onNavigationItemSelected(menuItem: MenuItem): Boolean {
                 val id = menuItem.itemId
                 // Reselecting the current tab does nothing, so its fragment is not rebuilt.
-                // Returning true still marks the item as selected.
+                // The item is marked as selected only when its tab is now current.
                 if (id != lastMenu) changeContent(id)
-                return true
+                return lastMenu == id
             }
         })
     }
@@ -119,6 +119,7 @@ class MainActivity : BaseActivity(), MainContract.View {
      * switches.
      */
     private fun changeContent(id: Int) {
+        val previous = lastMenu
         lastMenu = id
         when (id) {
             R.id.home -> {
@@ -159,6 +160,7 @@ class MainActivity : BaseActivity(), MainContract.View {
                     title = ""
                     replaceFragment(frag)
                 } else {
+                    lastMenu = previous
                     directToLogin(getString(R.string.my_account))
                 }
             }
@@ -230,7 +232,7 @@ class MainActivity : BaseActivity(), MainContract.View {
     fun click() {
         if (lastMenu != R.id.my_account) {
             changeContent(R.id.my_account)
-            bottomNavigationView.selectedItemId = R.id.my_account
+            if (lastMenu == R.id.my_account) bottomNavigationView.selectedItemId = R.id.my_account
         }
     }
 

@@ -108,7 +108,13 @@ class MainTest {
         AppDriver.await { snackbar(main) != null }
         assertEquals("Please login to use My Account", snackbar(main))
         assertTrue(content(main) is HomeFragment)
+        assertEquals(R.id.home, selectedTab(main))
 
+        tapDrawerEntry(main, "Favorites")
+        AppDriver.await { snackbar(main) == "Please login to use Favorites" }
+        // The account tab asks again, as it was never made current
+        tapTab(main, 4)
+        AppDriver.await { snackbar(main) == "Please login to use My Account" }
         tapDrawerEntry(main, "Favorites")
         AppDriver.await { snackbar(main) == "Please login to use Favorites" }
         main.findViewById<View>(android.support.design.R.id.snackbar_action).performClick()
