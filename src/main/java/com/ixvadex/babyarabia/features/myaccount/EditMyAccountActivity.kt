@@ -122,6 +122,7 @@ class EditMyAccountActivity : BaseActivity(), Liv.Action, EditMyAccountContract.
         emailTiet.setText(user.name)
         dobTiet.setText(user.meta?.dob)
         profile.setImageURI(user.meta?.pretyPhoto)
+        if (savedInstanceState != null) setupMediaPicker()
         editMyAccountPresenter.setView(this)
     }
 
@@ -217,7 +218,7 @@ class EditMyAccountActivity : BaseActivity(), Liv.Action, EditMyAccountContract.
 
     /**
      * The picker's state is saved only once it exists, that is, after the upload button was
-     * pressed.
+     * pressed or the screen was recreated.
      */
     override fun onSaveInstanceState(outState: Bundle?) {
         super.onSaveInstanceState(outState)
