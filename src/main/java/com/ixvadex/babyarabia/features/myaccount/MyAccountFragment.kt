@@ -289,13 +289,14 @@ class MyAccountFragment : BaseFragment(), MyAccountContract.View,
     private fun setDueDate(user: UserDTO) {
         var date: Date? = null
         try {
-           date = preFormatter.parse(user.meta?.dueDate)
+           val due = user.meta?.dueDate
+           if (due != null) date = preFormatter.parse(due)
         } catch (e: ParseException) {
             e.printStackTrace()
         }
         val format = SimpleDateFormat("MMM dd yyyy", Locale.ENGLISH)
         // Shown as abbreviated month, two-digit day and year.
-        dueDate.text = format.format(date)
+        if (date != null) dueDate.text = format.format(date)
         remaining.text = ""+user.meta?.baRemainingdays +" "+getString(R.string.days)
 
     }
