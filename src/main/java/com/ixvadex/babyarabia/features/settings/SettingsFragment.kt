@@ -134,6 +134,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
 
     private fun updatePushSettings(notificationsEnabled: Boolean) {
         // Kept in a field so onDetach can dispose a request still in flight.
+        updateObserver?.dispose()
         updateObserver = object : DefaultObserver<Unit>(
                 appExceptionFactory
         ) {
