@@ -101,6 +101,10 @@ class SignUpActivity : BaseActivity(), SignUpContract.View, Liv.Action {
         }
 
         signUpPresenter.setView(this)
+
+        if (savedInstanceState != null) {
+            setupMediaPicker()
+        }
     }
 
     override fun onPause() {
@@ -202,8 +206,8 @@ class SignUpActivity : BaseActivity(), SignUpContract.View, Liv.Action {
     }
 
     /**
-     * Rebuilt on every upload click. Until the first click mediaPicker is null, so the forwarded
-     * state, permission and result callbacks do nothing.
+     * Rebuilt on every upload click and on recreation. Until then mediaPicker is null, so the
+     * forwarded state, permission and result callbacks do nothing.
      */
     fun setupMediaPicker() {
         // The decoder resizes with ResizeType.MAX at 960 by 960 before handing back the bitmap.
