@@ -56,7 +56,7 @@ class TrackerActivity : BaseActivity(), TrackerContract.View {
         // The view has to be set before any load, since the presenter's view is lateinit.
         presenter.setView(this)
 
-        type = intent.getStringExtra(TYPE)
+        type = intent.getStringExtra(TYPE) ?: ""
         // A missing extra leaves childId at 0.
         childId = intent.getIntExtra(CHILD_ID, 0)
 
