@@ -93,7 +93,14 @@ object MultipartUtils {
                 try {
                     input = context.contentResolver.openInputStream(uri)
                         ?: throw IOException("Invalid Uri")
-                    return input.available().toLong()
+                    var total = 0L
+                    val buffer = ByteArray(8192)
+                    while (true) {
+                        val read = input.read(buffer)
+                        if (read < 0) break
+                        total += read
+                    }
+                    return total
                 } finally {
                     Util.closeQuietly(input)
                 }
