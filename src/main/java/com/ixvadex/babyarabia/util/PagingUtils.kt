@@ -4,8 +4,8 @@ import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 
 /**
- * Subclasses implement load(). It fires only when the last visible position equals totalItemCount
- * - 1 - visibleThreshold: with 20 items and a threshold of 5, that is position 14.
+ * Subclasses implement load(). It fires once the last visible position reaches or passes totalItemCount
+ * - 1 - visibleThreshold: with 20 items and a threshold of 5, that is from position 14 on.
  */
 abstract class PagingUtils(
     recyclerView: RecyclerView,
@@ -63,7 +63,7 @@ abstract class PagingUtils(
                     }
 
                     // The loading flag is left to the subclass; load() itself does not set it.
-                    if (!loading && lastItemPosition == totalItemCount - 1 - visibleThreshold && shouldLoad) {
+                    if (!loading && lastItemPosition >= totalItemCount - 1 - visibleThreshold && shouldLoad) {
                         load()
                     }
                 }

@@ -91,6 +91,7 @@ class BabyMallFragment : PagingFragment(), BabyMallContract.View {
     override fun showBabyMall(babyMall: ArrayList<BabyMallDTO>) {
         // showBabyMall replaces the whole list with a new adapter. Only addBabyMall appends.
         nextPage++
+        restartPaging()
         babyMallAdapter = BabyMallAdapter(babyMall, object : BabyMallAdapter.Callback {
             override fun onItemClick(id: String, link: String) {
                 // Items with no link have their buy URL fetched by id. The presenter then calls
@@ -160,7 +161,8 @@ class BabyMallFragment : PagingFragment(), BabyMallContract.View {
     }
 
     override fun addBabyMall(babyMall: ArrayList<BabyMallDTO>) {
-        nextPage++
+        // An empty page is the end of the list: paging stops until the next first page.
+        if (babyMall.isEmpty()) stopLoading() else nextPage++
         babyMallAdapter.addItems(babyMall)
     }
 

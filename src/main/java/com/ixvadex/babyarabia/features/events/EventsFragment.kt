@@ -107,6 +107,7 @@ class EventsFragment : PagingFragment(), EventsContract.View {
         // nextPage counts the page onLoad will ask for next. For example, after page 1 arrives it
         // becomes 2.
         nextPage++
+        restartPaging()
         this.events = events
         eventsAdapter = EventsAdapter(events,object :EventsAdapter.Callback{
             override fun onItemClickId(id: Int) {
@@ -193,8 +194,9 @@ class EventsFragment : PagingFragment(), EventsContract.View {
     }
 
     override fun addEvents(events: ArrayList<EventDTO>) {
-        // The page is appended to the adapter's list, which is this.events.
-        nextPage++
+        // The page is appended to the adapter's list, which is this.events. An empty page is the
+        // end of the list: paging stops until the next first page.
+        if (events.isEmpty()) stopLoading() else nextPage++
         eventsAdapter.addItems(events)
     }
     companion object {
