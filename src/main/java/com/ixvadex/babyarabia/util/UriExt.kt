@@ -8,7 +8,7 @@ val Uri.extension: String get(){
 
     // Keeps the leading dot, so "/a/b.jpg" gives ".jpg". With no dot, the result is empty.
     val dotPosition = path?.lastIndexOf(".") ?: -1
-    if(dotPosition >= 0) ext = path!!.substring(dotPosition)
+    if(dotPosition >= 0 && dotPosition > path!!.lastIndexOf("/")) ext = path!!.substring(dotPosition)
 
     return ext
 }
