@@ -33,7 +33,7 @@ constructor(private val articleUseCase: ArticleUseCase,
 
             override fun onError(e: AppException) {
                 // The retry action requests the same id again.
-                view.showInlineMessageWithAction(e.developerMessage.toString()) { getArticle(articleId) }
+                view.showInlineMessageWithAction(e.userMessage) { getArticle(articleId) }
                 view.showMessage(e.userMessage)
             }
         })

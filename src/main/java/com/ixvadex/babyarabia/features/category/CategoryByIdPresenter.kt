@@ -32,7 +32,7 @@ class CategoryByIdPresenter @Inject constructor(
             override fun onError(e: AppException) {
                 // The retry action repeats the request with the same id, so a failure can be
                 // retried any number of times.
-                view.showInlineMessageWithAction(e.developerMessage.toString()) { getCategoryById(categoryId) }
+                view.showInlineMessageWithAction(e.userMessage) { getCategoryById(categoryId) }
                 view.showMessage(e.userMessage)
             }
         })
@@ -49,7 +49,7 @@ class CategoryByIdPresenter @Inject constructor(
             }
 
             override fun onError(e: AppException) {
-                view.showInlineMessageWithAction(e.developerMessage.toString()) { getSubCategoryById(subCategoryId) }
+                view.showInlineMessageWithAction(e.userMessage) { getSubCategoryById(subCategoryId) }
                 view.showMessage(e.userMessage)
             }
         })

@@ -42,7 +42,7 @@ class ChildProfilePresenter @Inject constructor(private val childUseCase: ChildU
 
             override fun onError(e: AppException) {
                 // The retry action calls getChild again with the same id.
-                view.showInlineMessageWithAction(e.developerMessage.toString()) { this@ChildProfilePresenter.getChild(childId) }
+                view.showInlineMessageWithAction(e.userMessage) { this@ChildProfilePresenter.getChild(childId) }
                 view.showMessage(e.userMessage)
             }
         })

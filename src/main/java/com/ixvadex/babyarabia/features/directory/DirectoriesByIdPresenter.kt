@@ -38,7 +38,7 @@ class DirectoriesByIdPresenter @Inject constructor(private val directoriesByIdUs
 
             override fun onError(exception: AppException) {
                 // Retry action reloads the same directory
-                view.showInlineMessageWithAction(exception.developerMessage.toString()) { getDirectoriesById(directoryId) }
+                view.showInlineMessageWithAction(exception.userMessage) { getDirectoriesById(directoryId) }
                 view.showMessage(exception.userMessage)
             }
         })

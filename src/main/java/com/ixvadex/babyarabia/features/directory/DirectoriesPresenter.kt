@@ -36,7 +36,7 @@ class DirectoriesPresenter @Inject constructor(
             override fun onError(e: AppException) {
                 // The retry action calls getDirectories again, which shows the inline loader and
                 // runs the use case anew.
-                view.showInlineMessageWithAction(e.developerMessage.toString()) { getDirectories() }
+                view.showInlineMessageWithAction(e.userMessage) { getDirectories() }
                 view.showMessage(e.userMessage)
             }
         })

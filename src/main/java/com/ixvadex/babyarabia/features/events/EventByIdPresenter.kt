@@ -35,7 +35,7 @@ class EventByIdPresenter @Inject constructor(
                 override fun onError(e: AppException) {
                     // The inline action retries the same request
                     view.showInlineMessageWithAction(
-                        e.developerMessage.toString(),
+                        e.userMessage,
                         action = { getEventById(eventId) })
                     view.showMessage(e.userMessage)
                 }

@@ -43,7 +43,7 @@ class EventsPresenter @Inject constructor(
 
             override fun onError(e: AppException) {
                 view.hideSwipeLoading()
-                view.showInlineMessageWithAction(e.developerMessage.toString()){
+                view.showInlineMessageWithAction(e.userMessage){
                     getEvents(page,cityId,categoryId)
                 }
             }

@@ -31,7 +31,7 @@ class FilterDetailsPresenter @Inject constructor(private val filterUseCase: Filt
 
             override fun onError(e: AppException) {
                 // The retry action repeats the request with the same cities or categories flag.
-                view.showInlineMessageWithAction(e.developerMessage.toString()) {
+                view.showInlineMessageWithAction(e.userMessage) {
                     getFilterItems(filterCities)
                 }
                 view.showMessage(e.userMessage)

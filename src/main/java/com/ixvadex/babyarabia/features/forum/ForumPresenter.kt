@@ -59,7 +59,7 @@ class ForumPresenter @Inject constructor(
 
                 override fun onError(e: AppException) {
                     // The retry action repeats the request with the same search value.
-                    view.showInlineMessageWithAction(e.developerMessage.toString()) {
+                    view.showInlineMessageWithAction(e.userMessage) {
                         getCategories(search)
                     }
                     view.showMessage(e.userMessage)
@@ -86,7 +86,7 @@ class ForumPresenter @Inject constructor(
 
                 override fun onError(e: AppException) {
                     view.hideProgressDialog()
-                    view.showMessage(e.developerMessage.toString())
+                    view.showMessage(e.userMessage)
                 }
 
             }

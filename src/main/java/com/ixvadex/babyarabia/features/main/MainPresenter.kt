@@ -48,7 +48,7 @@ class MainPresenter @Inject constructor(
                 override fun onError(e: AppException) {
                     // The retry action re-runs getCategories, which starts a new request through
                     // the same use case.
-                    view.showInlineMessageWithAction(message = e.developerMessage.toString(), action = { getCategories() })
+                    view.showInlineMessageWithAction(message = e.userMessage, action = { getCategories() })
                     view.showMessage(message = e.userMessage)
                 }
             }

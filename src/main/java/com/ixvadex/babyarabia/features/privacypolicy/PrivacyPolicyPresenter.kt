@@ -44,7 +44,7 @@ class PrivacyPolicyPresenter @Inject constructor(private val privacyPolicyUseCas
             override fun onError(e: AppException) {
                 // The developer message goes inline with a retry action that reruns the whole
                 // load, loading state included. The user message is shown separately.
-                view.showInlineMessageWithAction("${e.developerMessage}") {
+                view.showInlineMessageWithAction(e.userMessage) {
                     getPrivacyPolicy()
                 }
                 view.showMessage(e.userMessage)

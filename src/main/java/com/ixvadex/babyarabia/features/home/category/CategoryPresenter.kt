@@ -35,7 +35,7 @@ class CategoryPresenter @Inject constructor(private val categoryUseCase: Categor
                     override fun onError(e: AppException) {
                         // The retry action calls getCategories again, which starts a new request
                         // with a new observer.
-                        view.showInlineMessageWithAction(e.developerMessage.toString(), action = { getCategories() })
+                        view.showInlineMessageWithAction(e.userMessage, action = { getCategories() })
                         view.showMessage(e.userMessage)
                     }
                 })
