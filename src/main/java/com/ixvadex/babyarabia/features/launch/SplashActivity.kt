@@ -73,6 +73,7 @@ class SplashActivity : BaseActivity(), SplashContract.View {
 
     override fun onDestroy() {
         handler.removeCallbacksAndMessages(null)
+        splashPresenter.destroy()
         super.onDestroy()
     }
 

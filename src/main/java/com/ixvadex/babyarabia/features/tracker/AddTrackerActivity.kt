@@ -109,6 +109,11 @@ class AddTrackerActivity : BaseActivity(), Liv.Action, DatePickerDialog.OnDateSe
         }
     }
 
+    override fun onDestroy() {
+        presenter.destroy()
+        super.onDestroy()
+    }
+
     private fun setupInputValidation() {
         notEmptyRule = NotEmptyRule(getString(R.string.mandatory_field))
         liv = Liv.Builder()
