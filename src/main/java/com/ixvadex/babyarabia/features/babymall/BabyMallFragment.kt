@@ -71,6 +71,7 @@ class BabyMallFragment : PagingFragment(), BabyMallContract.View {
         // second time on top of the request below.
         prefUtils.babymallProduct.delete()
         babyMallPresenter.setView(this)
+        nextPage = 1
         babyMallPresenter.getBabyMall(productType,nextPage)
     }
 

@@ -64,6 +64,7 @@ class CategoryArticlesFragment : PagingFragment(), CategoryArticlesContract.View
         categoryArticlesPresenter.setView(this)
         categoryId = arguments?.getInt(CATEGORY_ARTICLE_ID)
 
+        nextPage = 1
         categoryArticlesPresenter.getCategoryArticles(categoryId, nextPage, false)
     }
 

@@ -60,6 +60,7 @@ class VideosFragment : PagingFragment(), VideosContract.View, SearchView.OnQuery
         // The view must be set before the first request, because the presenter calls back into it
         // at once.
         videosPresenter.setView(this)
+        nextPage = 1
         videosPresenter.getVideos(searchText, nextPage)
     }
 
