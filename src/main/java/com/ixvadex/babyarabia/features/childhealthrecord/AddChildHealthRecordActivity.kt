@@ -118,7 +118,7 @@ class AddChildHealthRecordActivity : BaseActivity(), Liv.Action, DatePickerDialo
     } else {
       showContent()
     }
-
+    if (savedInstanceState != null) setupMediaPicker()
   }
 
   /**

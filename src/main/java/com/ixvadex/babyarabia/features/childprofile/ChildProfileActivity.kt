@@ -108,7 +108,7 @@ class ChildProfileActivity : BaseActivity(), ChildProfileContract.View, Liv.Acti
             showContent()
         }
         setupInputValidation()
-
+        if (savedInstanceState != null) setupMediaPicker()
     }
 
     override fun onPause() {
@@ -198,8 +198,8 @@ class ChildProfileActivity : BaseActivity(), ChildProfileContract.View, Liv.Acti
     }
 
     /**
-     * A new picker is built on each tap of the photo, replacing the previous one. Until the first
-     * tap, mediaPicker is null and the state, permission and result hooks do nothing.
+     * A new picker is built on each tap of the photo and on recreation, replacing the previous one.
+     * Until then, mediaPicker is null and the state, permission and result hooks do nothing.
      */
     fun setupMediaPicker() {
         mediaPicker = MediaPicker.Builder(this)
