@@ -3192,7 +3192,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private InstanceIdService injectInstanceIdService(InstanceIdService instance) {
-      InstanceIdService_MembersInjector.injectPushApi(instance, prefUtilsProvider.get());
+      InstanceIdService_MembersInjector.injectPrefUtils(instance, prefUtilsProvider.get());
       InstanceIdService_MembersInjector.injectSessionRepository(instance, prefSessionRepositoryProvider.get());
       return instance;
     }

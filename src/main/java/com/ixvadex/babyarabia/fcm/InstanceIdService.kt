@@ -16,7 +16,7 @@ class InstanceIdService : FirebaseInstanceIdService() {
     lateinit var sessionRepository: SessionRepository
 
     @Inject
-    lateinit var pushApi: PrefUtils
+    lateinit var prefUtils: PrefUtils
 
     override fun onTokenRefresh() {
         // Fields are injected on each call and stay unset until this line runs.

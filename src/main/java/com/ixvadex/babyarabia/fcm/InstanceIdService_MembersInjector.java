@@ -14,23 +14,23 @@ import javax.inject.Provider;
 public final class InstanceIdService_MembersInjector implements MembersInjector<InstanceIdService> {
   private final Provider<SessionRepository> sessionRepositoryProvider;
 
-  private final Provider<PrefUtils> pushApiProvider;
+  private final Provider<PrefUtils> prefUtilsProvider;
 
   public InstanceIdService_MembersInjector(Provider<SessionRepository> sessionRepositoryProvider,
-      Provider<PrefUtils> pushApiProvider) {
+      Provider<PrefUtils> prefUtilsProvider) {
     this.sessionRepositoryProvider = sessionRepositoryProvider;
-    this.pushApiProvider = pushApiProvider;
+    this.prefUtilsProvider = prefUtilsProvider;
   }
 
   public static MembersInjector<InstanceIdService> create(
-      Provider<SessionRepository> sessionRepositoryProvider, Provider<PrefUtils> pushApiProvider) {
-    return new InstanceIdService_MembersInjector(sessionRepositoryProvider, pushApiProvider);
+      Provider<SessionRepository> sessionRepositoryProvider, Provider<PrefUtils> prefUtilsProvider) {
+    return new InstanceIdService_MembersInjector(sessionRepositoryProvider, prefUtilsProvider);
   }
 
   @Override
   public void injectMembers(InstanceIdService instance) {
     injectSessionRepository(instance, sessionRepositoryProvider.get());
-    injectPushApi(instance, pushApiProvider.get());
+    injectPrefUtils(instance, prefUtilsProvider.get());
   }
 
   public static void injectSessionRepository(InstanceIdService instance,
@@ -38,10 +38,7 @@ public final class InstanceIdService_MembersInjector implements MembersInjector<
     instance.sessionRepository = sessionRepository;
   }
 
-  /**
-   * The field is named pushApi but typed PrefUtils, so a PrefUtils is what it receives.
-   */
-  public static void injectPushApi(InstanceIdService instance, PrefUtils pushApi) {
-    instance.pushApi = pushApi;
+  public static void injectPrefUtils(InstanceIdService instance, PrefUtils prefUtils) {
+    instance.prefUtils = prefUtils;
   }
 }
