@@ -97,24 +97,24 @@ class EventsByIdActivity : BaseActivity(), OnMapReadyCallback, EventByIdContract
     }
 
     private fun setupMap() {
-        val rhymesMapFragment = SupportMapFragment.newInstance()
+        val mapFragment = SupportMapFragment.newInstance()
         supportFragmentManager
                 .beginTransaction()
-                .add(R.id.map_layout, rhymesMapFragment)
+                .add(R.id.map_layout, mapFragment)
                 .commit()
-        rhymesMapFragment.getMapAsync(this)
+        mapFragment.getMapAsync(this)
     }
 
     override fun onMapReady(map: GoogleMap) {
         val markerIcon = BitmapDescriptorFactory.fromResource(R.mipmap.ic_indicator)
 
         // Mark the event venue and move the camera to it.
-        val sydney = LatLng(event.location.latitude, event.location.longitude)
+        val eventLocation = LatLng(event.location.latitude, event.location.longitude)
         val marker = map.addMarker(MarkerOptions()
-                .position(sydney)
+                .position(eventLocation)
                 .icon(markerIcon))
         marker.title = event.location.venue
-        map.moveCamera(CameraUpdateFactory.newLatLngZoom(sydney, 12f))
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(eventLocation, 12f))
         map.animateCamera(CameraUpdateFactory.zoomTo(12f), 2000, null)
         // With scrolling off, the venue marker stays where the camera put it.
         map.uiSettings.isScrollGesturesEnabled = false
