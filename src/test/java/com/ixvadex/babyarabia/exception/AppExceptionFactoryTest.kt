@@ -1,11 +1,13 @@
 package com.ixvadex.babyarabia.exception
 
 import android.app.Application
+import com.ixvadex.babyarabia.LocalServer
 import com.ixvadex.babyarabia.R
-import com.ixvadex.babyarabia.data.DataModule
+import com.ixvadex.babyarabia.data.api.ApiModule
 import okhttp3.MediaType
 import okhttp3.ResponseBody
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,9 +21,17 @@ import java.io.IOException
 @Config(application = Application::class)
 class AppExceptionFactoryTest {
 
+    companion object {
+        // ApiModule reads the server address once, when it loads: the local server comes first.
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            LocalServer.server
+        }
+    }
+
     private val context = RuntimeEnvironment.getApplication()
-    // The component hands the factory the DataModule Gson.
-    private val factory = AppExceptionFactory(context, DataModule().provideGson())
+    // The component hands the factory the ApiModule Gson.
+    private val factory = AppExceptionFactory(context, ApiModule().provideGson())
 
     private fun httpError(body: String) = HttpException(
             Response.error<Any>(400, ResponseBody.create(MediaType.parse("application/json"), body)))

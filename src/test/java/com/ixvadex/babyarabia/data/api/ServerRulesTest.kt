@@ -45,7 +45,7 @@ class ServerRulesTest {
     private val prefUtils = PrefUtils(data.provideRxSharedPreferences(data.providesSharedPreferences(app)))
     private val restApi = api.provideRestApi(api.provideRetrofit(api.provideBaseUrl(),
             api.provideApiClient(data.provideOkHttpClient(data.provideOkHttpCache(app))), api.provideGson()))
-    private val errors = AppExceptionFactory(app, data.provideGson())
+    private val errors = AppExceptionFactory(app, api.provideGson())
     private val now = Schedulers.trampoline()
 
     /** Runs [useCase] synchronously; returns its value, or the message the app would show. */
