@@ -118,7 +118,10 @@ class AddChildHealthRecordActivity : BaseActivity(), Liv.Action, DatePickerDialo
     } else {
       showContent()
     }
-    if (savedInstanceState != null) setupMediaPicker()
+    if (savedInstanceState != null) {
+      setupMediaPicker()
+      mediaPicker?.restoreState(savedInstanceState)
+    }
   }
 
   /**

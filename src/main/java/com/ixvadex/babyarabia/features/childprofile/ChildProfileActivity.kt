@@ -108,7 +108,10 @@ class ChildProfileActivity : BaseActivity(), ChildProfileContract.View, Liv.Acti
             showContent()
         }
         setupInputValidation()
-        if (savedInstanceState != null) setupMediaPicker()
+        if (savedInstanceState != null) {
+            setupMediaPicker()
+            mediaPicker?.restoreState(savedInstanceState)
+        }
     }
 
     override fun onPause() {

@@ -122,7 +122,10 @@ class EditMyAccountActivity : BaseActivity(), Liv.Action, EditMyAccountContract.
         emailTiet.setText(user.name)
         dobTiet.setText(user.meta?.dob)
         profile.setImageURI(user.meta?.pretyPhoto)
-        if (savedInstanceState != null) setupMediaPicker()
+        if (savedInstanceState != null) {
+            setupMediaPicker()
+            mediaPicker?.restoreState(savedInstanceState)
+        }
         editMyAccountPresenter.setView(this)
     }
 

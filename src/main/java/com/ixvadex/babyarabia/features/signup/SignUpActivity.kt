@@ -104,6 +104,7 @@ class SignUpActivity : BaseActivity(), SignUpContract.View, Liv.Action {
 
         if (savedInstanceState != null) {
             setupMediaPicker()
+            mediaPicker?.restoreState(savedInstanceState)
         }
     }
 

@@ -85,16 +85,15 @@ class MediaPicker private constructor(private val activity: Activity,
     private fun cameraPermissionMissing(): Boolean =
             ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
 
-    /**
-     * The newest photo file, for when the activity was recreated during a capture.
-     */
-    private fun lastCaptureUri(): Uri? {
-        val file = File(activity.cacheDir, DIRECTORY).listFiles()?.sortedBy { it.lastModified() }?.lastOrNull() ?: return null
-        return FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", file)
-    }
-
     fun saveState(outState: Bundle?) {
         outState?.putParcelable(KEY_CAPTURE_URI, captureUri)
+    }
+
+    /**
+     * Takes back what [saveState] kept, for when the activity was recreated during a capture.
+     */
+    fun restoreState(savedState: Bundle) {
+        captureUri = savedState.getParcelable(KEY_CAPTURE_URI)
     }
 
     fun handleRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
@@ -108,7 +107,7 @@ class MediaPicker private constructor(private val activity: Activity,
         if (resultCode != Activity.RESULT_OK) return
         val uri = when (requestCode) {
             REQUEST_GALLERY -> data?.data
-            REQUEST_CAMERA -> captureUri ?: lastCaptureUri()
+            REQUEST_CAMERA -> captureUri
             else -> null
         } ?: return
         if (activity.contentResolver.getType(uri)?.startsWith("video/") == true) {
