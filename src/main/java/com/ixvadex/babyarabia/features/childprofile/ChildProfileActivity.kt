@@ -307,11 +307,7 @@ class ChildProfileActivity : BaseActivity(), ChildProfileContract.View, Liv.Acti
                             getString(R.string.weight_tracker),
                             getString(R.string.redirect_to_weight_tracker_message),
                             getString(R.string.procced),
-                            {
-                                redirection = ChildCreationRedirection.TRACKER
-                                redirectionTracker = Tracker.WEIGHT
-                                liv.submitWhenValid()
-                            },
+                            { submitThenRedirect(ChildCreationRedirection.TRACKER, Tracker.WEIGHT) },
                             getString(R.string.cancel),
                             null)
                 } else {
@@ -324,11 +320,7 @@ class ChildProfileActivity : BaseActivity(), ChildProfileContract.View, Liv.Acti
                             getString(R.string.height_tracker),
                             getString(R.string.redirect_to_height_tracker_message),
                             getString(R.string.procced),
-                            {
-                                redirection = ChildCreationRedirection.TRACKER
-                                redirectionTracker = Tracker.HEIGHT
-                                liv.submitWhenValid()
-                            },
+                            { submitThenRedirect(ChildCreationRedirection.TRACKER, Tracker.HEIGHT) },
                             getString(R.string.cancel),
                             null)
                 } else {
@@ -343,11 +335,7 @@ class ChildProfileActivity : BaseActivity(), ChildProfileContract.View, Liv.Acti
                             getString(R.string.health_record),
                             getString(R.string.redirect_to_health_record_message),
                             getString(R.string.procced),
-                            {
-                                redirection = ChildCreationRedirection.HEALTH_RECORD
-                                redirectionTracker = Tracker.WEIGHT
-                                liv.submitWhenValid()
-                            },
+                            { submitThenRedirect(ChildCreationRedirection.HEALTH_RECORD, Tracker.WEIGHT) },
                             getString(R.string.cancel),
                             null)
                 } else {
@@ -359,6 +347,16 @@ class ChildProfileActivity : BaseActivity(), ChildProfileContract.View, Liv.Acti
                 mediaPicker?.launch()
             }
         }
+    }
+
+    /**
+     * Creates the child through the same validation as Save; once created, the presenter opens the
+     * given screen.
+     */
+    private fun submitThenRedirect(redirection: Int, tracker: String) {
+        this.redirection = redirection
+        redirectionTracker = tracker
+        liv.submitWhenValid()
     }
 
     /**
