@@ -93,14 +93,7 @@ object MultipartUtils {
                 try {
                     input = context.contentResolver.openInputStream(uri)
                         ?: throw IOException("Invalid Uri")
-                    var total = 0L
-                    val buffer = ByteArray(8192)
-                    while (true) {
-                        val read = input.read(buffer)
-                        if (read < 0) break
-                        total += read
-                    }
-                    return total
+                    return Okio.buffer(Okio.source(input)).readAll(Okio.blackhole())
                 } finally {
                     Util.closeQuietly(input)
                 }
