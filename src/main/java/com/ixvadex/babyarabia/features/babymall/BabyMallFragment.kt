@@ -124,9 +124,9 @@ class BabyMallFragment : PagingFragment(), BabyMallContract.View {
     }
 
     private fun productsFilter() {
-        // A new filter always restarts from the first page.
-        nextPage = 1
         if (!TextUtils.isEmpty(prefUtils.babymallProduct.get() as String)) {
+            // A new filter always restarts from the first page.
+            nextPage = 1
             // "-1", "-2" and "-3" map to fixed types. Any other value is a category id, so "12"
             // becomes "category/12".
             when (prefUtils.babymallProduct.get() as String) {
