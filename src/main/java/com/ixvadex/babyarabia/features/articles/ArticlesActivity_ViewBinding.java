@@ -59,7 +59,7 @@ public final class ArticlesActivity_ViewBinding implements Unbinder {
         target.onNext();
       }
     });
-    view = Utils.findRequiredView(source, R.id.font_small, "method 'onDecreaseFont'");
+    view = Utils.findRequiredView(source, R.id.decrease_font, "method 'onDecreaseFont'");
     view2131296420 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,7 +67,7 @@ public final class ArticlesActivity_ViewBinding implements Unbinder {
         target.onDecreaseFont();
       }
     });
-    view = Utils.findRequiredView(source, R.id.font_big, "method 'onIncreaseFont'");
+    view = Utils.findRequiredView(source, R.id.increase_font, "method 'onIncreaseFont'");
     view2131296419 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

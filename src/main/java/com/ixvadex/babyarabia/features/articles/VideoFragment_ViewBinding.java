@@ -31,7 +31,7 @@ public final class VideoFragment_ViewBinding implements Unbinder {
     target.splashImage = Utils.findRequiredViewAsType(source, R.id.splash_image, "field 'splashImage'", SimpleDraweeView.class);
     // The play button is bound only for its click handler. It has no field on the fragment, so it
     // is kept here to be unbound later.
-    view = Utils.findRequiredView(source, R.id.play_video, "method 'videoclick'");
+    view = Utils.findRequiredView(source, R.id.video, "method 'videoclick'");
     view2131296510 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -36,7 +36,7 @@ public final class ChangePasswordActivity_ViewBinding implements Unbinder {
     target.oldPasswordTil = Utils.findRequiredViewAsType(source, R.id.old_password_til, "field 'oldPasswordTil'", TextInputLayout.class);
     target.newPasswordTil = Utils.findRequiredViewAsType(source, R.id.new_password_til, "field 'newPasswordTil'", TextInputLayout.class);
     target.newPasswordTiet = Utils.findRequiredViewAsType(source, R.id.new_password_tiet, "field 'newPasswordTiet'", TextInputEditText.class);
-    view = Utils.findRequiredView(source, R.id.change, "method 'changeToMain'");
+    view = Utils.findRequiredView(source, R.id.save_tv, "method 'changeToMain'");
     // The clicked view is kept so that unbind() can remove its listener.
     view2131296335 = view;
     // The debouncing listener drops a repeat click that arrives before the first one has been

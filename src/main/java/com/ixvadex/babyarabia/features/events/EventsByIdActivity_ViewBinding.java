@@ -48,7 +48,7 @@ public final class EventsByIdActivity_ViewBinding implements Unbinder {
         target.telephone = Utils.findRequiredViewAsType(source, R.id.telephone, "field 'telephone'", TextView.class);
         target.ticketPrice = Utils.findRequiredViewAsType(source, R.id.ticket_price, "field 'ticketPrice'", TextView.class);
         target.website = Utils.findRequiredViewAsType(source, R.id.website, "field 'website'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.get_direction, "method 'getDirection'");
+        view = Utils.findRequiredView(source, R.id.location, "method 'getDirection'");
         view2131296425 = view;
         // Debounced so that rapid repeated taps run the handler once rather than several times.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,7 +65,7 @@ public final class EventsByIdActivity_ViewBinding implements Unbinder {
                 target.onBookNow();
             }
         });
-        view = Utils.findRequiredView(source, R.id.fab_calendar, "method 'addToCalendar'");
+        view = Utils.findRequiredView(source, R.id.add_to_calendar, "method 'addToCalendar'");
         view2131296400 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -30,7 +30,7 @@ public final class ForumFragment_ViewBinding implements Unbinder {
     target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recycleView'", RecyclerView.class);
     target.categoriesSpinner = Utils.findRequiredViewAsType(source, R.id.categories_spinner, "field 'categoriesSpinner'", Spinner.class);
     
-    view = Utils.findRequiredView(source, R.id.ask_question, "method 'askQuestion'");
+    view = Utils.findRequiredView(source, R.id.ask_question_btn, "method 'askQuestion'");
     askQuestionView = view;
     // Debouncing drops rapid repeat taps, so askQuestion is not fired twice by one quick double
     // tap.

@@ -41,7 +41,7 @@ public final class LoginActivity_ViewBinding implements Unbinder {
     // in the message.
     target.emailTil = Utils.findRequiredViewAsType(source, R.id.email_til, "field 'emailTil'", TextInputLayout.class);
     target.passwordLayout = Utils.findRequiredViewAsType(source, R.id.password_til, "field 'passwordLayout'", TextInputLayout.class);
-    view = Utils.findRequiredView(source, R.id.forget_password, "method 'forgetPassword'");
+    view = Utils.findRequiredView(source, R.id.forget_password_tv, "method 'forgetPassword'");
     view2131296422 = view;
     // DebouncingOnClickListener ignores further clicks until the first has been handled, so a
     // quick double tap calls forgetPassword once.
@@ -51,7 +51,7 @@ public final class LoginActivity_ViewBinding implements Unbinder {
         target.forgetPassword();
       }
     });
-    view = Utils.findRequiredView(source, R.id.sign_up_button, "method 'loginToSignUp'");
+    view = Utils.findRequiredView(source, R.id.no_account_tv, "method 'loginToSignUp'");
     view2131296565 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,7 +59,7 @@ public final class LoginActivity_ViewBinding implements Unbinder {
         target.loginToSignUp();
       }
     });
-    view = Utils.findRequiredView(source, R.id.login_button, "method 'loginToHome'");
+    view = Utils.findRequiredView(source, R.id.login_btn, "method 'loginToHome'");
     view2131296468 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,7 +67,7 @@ public final class LoginActivity_ViewBinding implements Unbinder {
         target.loginToHome();
       }
     });
-    view = Utils.findRequiredView(source, R.id.login_facebook, "method 'socialLoginToMain'");
+    view = Utils.findRequiredView(source, R.id.social_login_btn, "method 'socialLoginToMain'");
     view2131296469 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

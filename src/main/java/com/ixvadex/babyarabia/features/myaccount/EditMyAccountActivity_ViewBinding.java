@@ -44,8 +44,8 @@ public final class EditMyAccountActivity_ViewBinding implements Unbinder {
     target.firstNameTiet = Utils.findRequiredViewAsType(source, R.id.first_name_tiet, "field 'firstNameTiet'", TextInputEditText.class);
     target.familyNameTil = Utils.findRequiredViewAsType(source, R.id.family_name_til, "field 'familyNameTil'", TextInputLayout.class);
     target.familyNameTiet = Utils.findRequiredViewAsType(source, R.id.family_name_tiet, "field 'familyNameTiet'", TextInputEditText.class);
-    view = Utils.findRequiredView(source, R.id.profile, "field 'profile' and method 'uploadImage'");
-    target.profile = Utils.castView(view, R.id.profile, "field 'profile'", SimpleDraweeView.class);
+    target.profile = Utils.findRequiredViewAsType(source, R.id.profile, "field 'profile'", SimpleDraweeView.class);
+    view = Utils.findRequiredView(source, R.id.upload_image, "method 'uploadImage'");
     // Kept so unbind() can remove this view's listener; the other two listener views are kept the
     // same way.
     view2131296513 = view;

@@ -37,10 +37,10 @@ public final class MyAccountFragment_ViewBinding implements Unbinder {
     // another type.
     target.displayName = Utils.findRequiredViewAsType(source, R.id.display_name, "field 'displayName'", TextView.class);
     target.remaining = Utils.findRequiredViewAsType(source, R.id.remaining, "field 'remaining'", TextView.class);
-    // due_date and due_date_title both call onDueDateClick, so tapping the value or its title
-    // opens the same handler.
-    view = Utils.findRequiredView(source, R.id.due_date, "field 'dueDate' and method 'onDueDateClick$app_prodRelease'");
-    target.dueDate = Utils.castView(view, R.id.due_date, "field 'dueDate'", TextView.class);
+    target.dueDate = Utils.findRequiredViewAsType(source, R.id.due_date, "field 'dueDate'", TextView.class);
+    // remaining_layout and edit_due both call onDueDateClick, so tapping the remaining time or the
+    // due date row opens the same handler.
+    view = Utils.findRequiredView(source, R.id.remaining_layout, "method 'onDueDateClick$app_prodRelease'");
     view2131296384 = view;
     // Repeated taps in quick succession are dropped, so the handler is not run twice by a double
     // tap.
@@ -50,8 +50,8 @@ public final class MyAccountFragment_ViewBinding implements Unbinder {
         target.onDueDateClick$app_prodRelease();
       }
     });
-    view = Utils.findRequiredView(source, R.id.profile, "field 'profile' and method 'click'");
-    target.profile = Utils.castView(view, R.id.profile, "field 'profile'", SimpleDraweeView.class);
+    target.profile = Utils.findRequiredViewAsType(source, R.id.profile, "field 'profile'", SimpleDraweeView.class);
+    view = Utils.findRequiredView(source, R.id.edit, "method 'click'");
     view2131296513 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,8 +64,8 @@ public final class MyAccountFragment_ViewBinding implements Unbinder {
     target.momToBeSwtich = Utils.findRequiredViewAsType(source, R.id.mom_to_be_switch, "field 'momToBeSwtich'", SwitchCompat.class);
     target.firstLayout = Utils.findRequiredViewAsType(source, R.id.first_layout, "field 'firstLayout'", LinearLayout.class);
     target.secondLayout = Utils.findRequiredViewAsType(source, R.id.second_layout, "field 'secondLayout'", RelativeLayout.class);
-    // due_date_title only gets a click handler; the fragment has no field for it.
-    view = Utils.findRequiredView(source, R.id.due_date_title, "method 'onDueDateClick$app_prodRelease'");
+    // edit_due only gets a click handler; the fragment has no field for it.
+    view = Utils.findRequiredView(source, R.id.edit_due, "method 'onDueDateClick$app_prodRelease'");
     view2131296385 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

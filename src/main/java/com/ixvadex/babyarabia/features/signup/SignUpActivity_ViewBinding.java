@@ -55,8 +55,8 @@ public final class SignUpActivity_ViewBinding implements Unbinder {
         target.onDobClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.profile, "field 'profile' and method 'uploadImage'");
-    target.profile = Utils.castView(view, R.id.profile, "field 'profile'", SimpleDraweeView.class);
+    target.profile = Utils.findRequiredViewAsType(source, R.id.profile, "field 'profile'", SimpleDraweeView.class);
+    view = Utils.findRequiredView(source, R.id.upload_image_view, "method 'uploadImage'");
     view2131296513 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

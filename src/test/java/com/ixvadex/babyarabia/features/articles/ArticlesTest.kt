@@ -93,7 +93,7 @@ class ArticlesTest {
         assertEquals(View.INVISIBLE, articles.findViewById<View>(R.id.previous_article).visibility)
 
         // An article page: larger text, shared, starred and unstarred.
-        tap(articles.findViewById(R.id.font_big))
+        tap(articles.findViewById(R.id.increase_font))
         assertEquals(110, zoom(articles))
         shadowOf(articles).clickMenuItem(R.id.share)
         val share = external()
@@ -110,12 +110,12 @@ class ArticlesTest {
         // The next page is a video: played by the external player; smaller text.
         go(articles, R.id.next_article, "Baby massage basics")
         assertEquals(View.VISIBLE, articles.findViewById<View>(R.id.previous_article).visibility)
-        tap(page(articles).view!!.findViewById(R.id.play_video))
+        tap(page(articles).view!!.findViewById(R.id.video))
         val play = external()
         assertEquals(Intent.ACTION_VIEW, play.action)
         assertEquals("https://media.example/video-3.mp4", play.dataString)
         assertEquals("video/mp4", play.type)
-        tap(articles.findViewById(R.id.font_small))
+        tap(articles.findViewById(R.id.decrease_font))
         assertEquals(90, zoom(articles))
 
         // Then a YouTube page: its player loads the video; larger text.
@@ -123,7 +123,7 @@ class ArticlesTest {
         await { page(articles).childFragmentManager.fragments.isNotEmpty() }
         val player = page(articles).childFragmentManager.fragments.single() as YouTubePlayerSupportFragment
         assertEquals("Q1w2E3r4T5y", player.videoId)
-        tap(articles.findViewById(R.id.font_big))
+        tap(articles.findViewById(R.id.increase_font))
         assertEquals(110, zoom(articles))
 
         go(articles, R.id.previous_article, "Baby massage basics")

@@ -55,12 +55,12 @@ class ChangePasswordTest {
         val change = AppDriver.next() as ChangePasswordActivity
 
         AppDriver.type(change, R.id.old_password_til, user.password)
-        AppDriver.tap(change.findViewById(R.id.change))
+        AppDriver.tap(change.findViewById(R.id.save_tv))
         assertEquals("This field is required", Accounts.error(change, R.id.new_password_til))
         assertTrue(passwordWorks(user.email, user.password))
 
         AppDriver.type(change, R.id.new_password_til, "brand-new-pass")
-        AppDriver.tap(change.findViewById(R.id.change))
+        AppDriver.tap(change.findViewById(R.id.save_tv))
         AppDriver.await { AppDriver.snackbar(change) == "Password successfully changed" }
         AppDriver.await { change.isFinishing }
         assertFalse(passwordWorks(user.email, user.password))
@@ -73,7 +73,7 @@ class ChangePasswordTest {
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, asked.action)
         AppDriver.type(login, R.id.email_til, user.email)
         AppDriver.type(login, R.id.password_til, "brand-new-pass")
-        login.findViewById<View>(R.id.login_button).performClick()
+        login.findViewById<View>(R.id.login_btn).performClick()
         assertTrue(AppDriver.next() is MainActivity)
     }
 }

@@ -186,7 +186,7 @@ class EventsTest {
         assertEquals(LatLng(25.2048, 55.2708), map!!.cameraPosition.target)
         assertEquals("Community Centre", map!!.markers.single().title)
 
-        tap(page.findViewById<View>(R.id.get_direction))
+        tap(page.findViewById<View>(R.id.location))
         external().let {
             assertEquals(Intent.ACTION_VIEW, it.action)
             assertEquals("com.google.android.apps.maps", it.`package`)
@@ -196,7 +196,7 @@ class EventsTest {
         external().let { assertEquals(Intent.ACTION_DIAL, it.action); assertEquals("tel:+971400001201", it.data.toString()) }
         tap(page.findViewById<View>(R.id.website_layout))
         assertEquals(Uri.parse("https://events.example/201"), external().data)
-        tap(page.findViewById<View>(R.id.fab_calendar))
+        tap(page.findViewById<View>(R.id.add_to_calendar))
         external().let { assertEquals(Intent.ACTION_INSERT, it.action); assertEquals("Prenatal yoga class", it.getStringExtra(CalendarContract.Events.TITLE)) }
         tap(page.findViewById<View>(R.id.book_now))
         val chooser = external()

@@ -72,7 +72,7 @@ class ForumTest {
         assertFalse(rows(main).contains("Is it safe to fly at 30 weeks?"))
 
         // Ask with an empty question, then with one.
-        main.findViewById<View>(R.id.ask_question).performClick()
+        main.findViewById<View>(R.id.ask_question_btn).performClick()
         val ask = AppDriver.next() as AddForumQuestionActivity
         assertEquals("Baby", ask.categorySpinner.selectedItem.toString())
         shadowOf(ask).clickMenuItem(R.id.upload)
@@ -108,7 +108,7 @@ class ForumTest {
         val main = openForum()
         android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .edit().putString("access_token", "").apply()
-        main.findViewById<View>(R.id.ask_question).performClick()
+        main.findViewById<View>(R.id.ask_question_btn).performClick()
         await { snackbar(main) != null }
         assertEquals("Please login to use comments", snackbar(main))
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)

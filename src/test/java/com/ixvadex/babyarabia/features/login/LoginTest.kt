@@ -53,7 +53,7 @@ internal fun openLogin(): LoginActivity {
  */
 internal fun continueWithSocialLogin(login: LoginActivity, socialId: String, firstName: String, lastName: String) {
     Profile.setCurrentProfile(Profile(socialId, firstName, "", lastName, "$firstName $lastName", Uri.parse("https://social.example/$socialId")))
-    tap(login.findViewById(R.id.login_facebook))
+    tap(login.findViewById(R.id.social_login_btn))
     val started = shadowOf(login).nextStartedActivityForResult
     shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
     assertEquals(FacebookActivity::class.java.name, started.intent.component!!.className)
@@ -91,7 +91,7 @@ class LoginTest {
         val login = openLogin()
         type(login, R.id.email_til, "mother@site.example")
         type(login, R.id.password_til, "mother-pass")
-        tap(login.findViewById(R.id.login_button))
+        tap(login.findViewById(R.id.login_btn))
 
         assertTrue(AppDriver.next() is MainActivity)
         assertTrue(login.isFinishing)
@@ -104,19 +104,19 @@ class LoginTest {
         val login = openLogin()
         val password = login.findViewById<TextInputLayout>(R.id.password_til)
         type(login, R.id.email_til, "mother@site.example")
-        tap(login.findViewById(R.id.login_button))
+        tap(login.findViewById(R.id.login_btn))
         assertEquals("This field is required", password.error)
         assertNull(login.findViewById<TextInputLayout>(R.id.email_til).error)
 
         type(login, R.id.password_til, "not-her-password")
         assertNull(password.error)
         type(login, R.id.email_til, "mother.site.example")
-        tap(login.findViewById(R.id.login_button))
+        tap(login.findViewById(R.id.login_btn))
         assertEquals("Please enter a valid e-mail address", login.findViewById<TextInputLayout>(R.id.email_til).error)
         assertNull(snackbar(login))
 
         type(login, R.id.email_til, "mother@site.example")
-        tap(login.findViewById(R.id.login_button))
+        tap(login.findViewById(R.id.login_btn))
         AppDriver.await { snackbar(login) != null }
         assertEquals("The e-mail or password is incorrect.", snackbar(login))
         assertFalse(login.isFinishing)
@@ -161,7 +161,7 @@ class LoginTest {
     @Test
     fun forgotPasswordOpensItsWebPage() {
         val login = openLogin()
-        tap(login.findViewById(R.id.forget_password))
+        tap(login.findViewById(R.id.forget_password_tv))
         val page = AppDriver.next() as WebViewActivity
         assertEquals("Forgot password?", page.supportActionBar!!.title)
         assertEquals(login.getString(R.string.forget_password_url),

@@ -87,6 +87,11 @@ class MyAccountTest {
         AppDriver.await { main.findViewById<TextView>(R.id.due_date).text == shown }
         assertEquals("90 days", main.findViewById<TextView>(R.id.remaining).text.toString())
         assertEquals(due.toString(), call("GET", "users/${user.id}", user.token).asJsonObject["meta"].asJsonObject["ba_duedate"].asString)
+        // the due date row opens the dialog again
+        main.findViewById<View>(R.id.edit_due).performClick()
+        val again = ShadowDialog.getLatestDialog()
+        assertTrue(again !== dialog && again.isShowing)
+        again.dismiss()
 
         AppDriver.await { rows(main, R.id.trimesters_recycler_view).isNotEmpty() }
         rows(main, R.id.trimesters_recycler_view)[0].performClick()
@@ -98,7 +103,7 @@ class MyAccountTest {
     fun editedNamesBirthDateAndPhotoShowBackOnMyAccount() {
         val user = Accounts.freshUser("Rana", "Aziz")
         val main = Accounts.openMyAccount()
-        main.findViewById<View>(R.id.profile).performClick()
+        main.findViewById<View>(R.id.edit).performClick()
         val edit = AppDriver.next() as EditMyAccountActivity
 
         AppDriver.type(edit, R.id.first_name_til, "")
@@ -110,7 +115,7 @@ class MyAccountTest {
         edit.findViewById<Spinner>(R.id.gender).setSelection(0)
         edit.findViewById<View>(R.id.dob_tiet).performClick()
         Accounts.pickDate(edit, 1991, 4, 6)
-        Accounts.pickImage(edit, edit.findViewById(R.id.profile))
+        Accounts.pickImage(edit, edit.findViewById(R.id.upload_image))
         shadowOf(edit).clickMenuItem(R.id.save)
         AppDriver.await { AppDriver.snackbar(edit) == "Profile successfully updated" }
         AppDriver.await { edit.isFinishing }

@@ -108,7 +108,7 @@ class HealthRecordsTest {
     fun motherRecordsAreAddedEditedAndDeleted() {
         val user = Accounts.freshUser("Amal", "Nour")
         val main = Accounts.openMyAccount()
-        main.findViewById<View>(R.id.profile).performClick()
+        main.findViewById<View>(R.id.edit).performClick()
         AppDriver.next().findViewById<View>(R.id.medical_record).performClick()
         val list = AppDriver.next() as MomHealthRecordActivity
 

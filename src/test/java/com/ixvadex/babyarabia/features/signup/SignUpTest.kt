@@ -49,7 +49,7 @@ class SignUpTest {
 
     private fun openSignUp(): SignUpActivity {
         val login = openLogin()
-        tap(login.findViewById(R.id.sign_up_button))
+        tap(login.findViewById(R.id.no_account_tv))
         return AppDriver.next() as SignUpActivity
     }
 
@@ -73,7 +73,7 @@ class SignUpTest {
 
     /** Taps the picture, chooses the gallery and answers with an image file, as a gallery app does. */
     private fun pickAvatarFromGallery(signUp: SignUpActivity) {
-        tap(signUp.findViewById(R.id.profile))
+        tap(signUp.findViewById(R.id.upload_image_view))
         val sources = ShadowDialog.getLatestDialog() as AlertDialog
         sources.listView.performItemClick(sources.listView.getChildAt(0), 0, 0)
         val gallery = shadowOf(signUp).nextStartedActivityForResult
